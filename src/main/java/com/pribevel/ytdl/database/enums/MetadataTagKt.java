@@ -1,0 +1,21 @@
+/*
+ * Holds three package-visible, shared sets of download types: audio only, video only, and both
+ * together. Each is built once when the class loads.
+ */
+package com.pribevel.ytdl.database.enums;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt___ArraysKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jsoup.Jsoup;
+
+public final class MetadataTagKt {
+   @NotNull
+   static final Set<DownloadType> AUDIO = Jsoup.setOf(DownloadType.audio);
+   @NotNull
+   static final Set<DownloadType> VIDEO = Jsoup.setOf(DownloadType.video);
+   @NotNull
+   static final Set<DownloadType> BOTH = ArraysKt___ArraysKt.toSet(new DownloadType[]{DownloadType.audio, DownloadType.video});
+}
