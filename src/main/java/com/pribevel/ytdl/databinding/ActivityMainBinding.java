@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.pribevel.ytdl.R;
 import com.google.android.material.navigation.NavigationView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressLint("NonConstantResourceId")
 public final class ActivityMainBinding {
@@ -72,10 +72,10 @@ public final class ActivityMainBinding {
    public static ActivityMainBinding bind(@NonNull View rootView) {
       // Looked up before the labeled block and without touching id, since its absence is never an
       // error.
-      View bottomNavigationView = UnsignedKt.findChildViewById(rootView, R.id.bottomNavigationView);
+      View bottomNavigationView = ViewBindings.findChildViewById(rootView, R.id.bottomNavigationView);
       int id = R.id.frame_layout;
       missingId: {
-         FragmentContainerView frameLayout = (FragmentContainerView)UnsignedKt.findChildViewById(rootView, id);
+         FragmentContainerView frameLayout = (FragmentContainerView)ViewBindings.findChildViewById(rootView, id);
          if (frameLayout == null) {
             break missingId;
          }
@@ -83,9 +83,9 @@ public final class ActivityMainBinding {
          // id is set here but overwritten on the next line before any check. A missing
          // navigationView therefore never reaches the error path and is stored as null.
          id = R.id.navigationView;
-         NavigationView navigationView = (NavigationView)UnsignedKt.findChildViewById(rootView, id);
+         NavigationView navigationView = (NavigationView)ViewBindings.findChildViewById(rootView, id);
          id = R.id.notification_container;
-         LinearLayout notificationContainer = (LinearLayout)UnsignedKt.findChildViewById(rootView, id);
+         LinearLayout notificationContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
          if (notificationContainer == null) {
             break missingId;
          }
