@@ -22,7 +22,7 @@ def unpack_classes(jar_bytes):
     import io
     with zipfile.ZipFile(io.BytesIO(jar_bytes)) as jar:
         for name in jar.namelist():
-            if name.endswith('.class') and not name.startswith('META-INF/'):
+            if (name.endswith('.class') and not name.startswith('META-INF/')) or name.endswith('.kotlin_module'):
                 jar.extract(name, classes)
 
 

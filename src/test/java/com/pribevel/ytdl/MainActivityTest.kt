@@ -2,6 +2,7 @@ package com.pribevel.ytdl
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,5 +16,6 @@ class MainActivityTest {
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
         assertEquals(activity.binding.root, content!!.getChildAt(0))
         assertNotNull(activity.findViewById(R.id.frame_layout))
+        assertTrue(activity.db.isOpen)
     }
 }

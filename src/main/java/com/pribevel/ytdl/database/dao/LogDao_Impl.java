@@ -8,12 +8,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.tracing.Trace;
+import androidx.room.RoomDatabaseKt;
 
-import com.pribevel.ytdl.MainActivity$$ExternalSyntheticLambda5;
 import com.pribevel.ytdl.database.Converters;
 import com.pribevel.ytdl.database.models.LogItem;
-import com.pribevel.ytdl.database.viewmodel.DownloadViewModel;
+import com.pribevel.ytdl.database.enums.DownloadType;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,13 +22,13 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.HexFormatKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okio._UtilKt;
+import kotlin.reflect.KClass;
 
 public final class LogDao_Impl implements LogDao {
     private final Converters converters = new Converters();
@@ -48,7 +47,7 @@ public final class LogDao_Impl implements LogDao {
         return logDao_Impl.updateLogBody(title, itemID, toLog, continuation);
     }
 
-    public static List<Class<?>> getRequiredConverters() {
+    public static List<KClass<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -56,7 +55,7 @@ public final class LogDao_Impl implements LogDao {
         this.db = roomDatabase;
         this.insertionAdapterOfLogItem = new EntityInsertionAdapter(roomDatabase) {
             public void bind(SupportSQLiteStatement supportSQLiteStatement, LogItem logItem) {
-                supportSQLiteStatement.bindLong(logItem.getId(), 1);
+                supportSQLiteStatement.bindLong(1, logItem.getId());
                 if (logItem.getTitle() == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
@@ -79,7 +78,7 @@ public final class LogDao_Impl implements LogDao {
                 } else {
                     supportSQLiteStatement.bindString(5, typeToString);
                 }
-                supportSQLiteStatement.bindLong(logItem.getDownloadTime(), 6);
+                supportSQLiteStatement.bindLong(6, logItem.getDownloadTime());
             }
 
             @Override
@@ -96,7 +95,7 @@ public final class LogDao_Impl implements LogDao {
         };
         this.updateAdapterOfLogItem = new EntityDeletionOrUpdateAdapter(roomDatabase) {
             public void bind(SupportSQLiteStatement supportSQLiteStatement, LogItem logItem) {
-                supportSQLiteStatement.bindLong(logItem.getId(), 1);
+                supportSQLiteStatement.bindLong(1, logItem.getId());
                 if (logItem.getTitle() == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
@@ -119,11 +118,11 @@ public final class LogDao_Impl implements LogDao {
                 } else {
                     supportSQLiteStatement.bindString(5, typeToString);
                 }
-                supportSQLiteStatement.bindLong(logItem.getDownloadTime(), 6);
+                supportSQLiteStatement.bindLong(6, logItem.getDownloadTime());
                 // Parameter 7 binds the id again for the WHERE clause, so the row is matched on
                 // the item's own id. OR REPLACE means a row that conflicts with the new values is
                 // replaced.
-                supportSQLiteStatement.bindLong(logItem.getId(), 7);
+                supportSQLiteStatement.bindLong(7, logItem.getId());
             }
 
             @Override
@@ -173,7 +172,7 @@ public final class LogDao_Impl implements LogDao {
      * single item.
      */
     public Object insert(LogItem logItem, Continuation continuation) {
-        return HexFormatKt.execute(this.db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Long>() {
             public Long call() throws Exception {
                 LogDao_Impl.this.db.beginTransaction();
                 try {
@@ -192,10 +191,10 @@ public final class LogDao_Impl implements LogDao {
         // This list query returns '' as content, so log bodies are never loaded here. The column
         // order is id, title, downloadType, format, downloadTime, content, and the cursor reads
         // below use exactly these positions.
-        final RoomSQLiteQuery acquire = _UtilKt.acquire(0, "SELECT id, title, downloadType, format, downloadTime, '' as content FROM logs ORDER BY id DESC");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id, title, downloadType, format, downloadTime, '' as content FROM logs ORDER BY id DESC", 0);
         // The flow watches the "logs" table and re-runs this same query on every change to it.
         // Emission is always a full list, which is empty when the table is empty.
-        return HexFormatKt.createFlow(this.db, new String[]{"logs"}, new Callable<List<LogItem>>() {
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"logs"}, new Callable<List<LogItem>>() {
             // The pooled query is reused by every re-run of the flow. It goes back to the pool
             // only when this callable is finalized, never after a single run.
             protected void finalize() {
@@ -204,7 +203,7 @@ public final class LogDao_Impl implements LogDao {
 
             public List<LogItem> call() throws Exception {
                 String title;
-                Cursor query = RangesKt.query(LogDao_Impl.this.db, acquire, false);
+                Cursor query = DBUtil.query(LogDao_Impl.this.db, acquire, false);
                 try {
                     ArrayList<LogItem> arrayList = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
@@ -218,7 +217,7 @@ public final class LogDao_Impl implements LogDao {
                         if (!query.isNull(2)) {
                             typeName = query.getString(2);
                         }
-                        DownloadViewModel.Type type = LogDao_Impl.this.converters.stringToType(typeName);
+                        DownloadType type = LogDao_Impl.this.converters.stringToType(typeName);
                         String formatName = query.isNull(3) ? null : query.getString(3);
                         // Content (column 5) is the literal '' from the query, so items from this
                         // list have empty content, not null content.
@@ -233,12 +232,12 @@ public final class LogDao_Impl implements LogDao {
     }
 
     public Object delete(long itemID, Continuation continuation) {
-        return HexFormatKt.execute(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 // The delete statement is shared between calls. It is released in finally so it
                 // returns to the shared slot even when the delete throws.
                 SupportSQLiteStatement acquire = LogDao_Impl.this.preparedStmtOfDelete.acquire();
-                acquire.bindLong(itemID, 1);
+                acquire.bindLong(1, itemID);
                 LogDao_Impl.this.db.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
@@ -257,7 +256,7 @@ public final class LogDao_Impl implements LogDao {
      * against the emptied table.
      */
     public Object deleteAll(Continuation continuation) {
-        return HexFormatKt.execute(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = LogDao_Impl.this.preparedStmtOfDeleteAll.acquire();
                 LogDao_Impl.this.db.beginTransaction();
@@ -279,11 +278,11 @@ public final class LogDao_Impl implements LogDao {
      */
     public List<LogItem> getAllLogs() {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery acquire = _UtilKt.acquire(0, "SELECT id, title, downloadType, format, downloadTime, '' as content FROM logs ORDER BY id DESC");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id, title, downloadType, format, downloadTime, '' as content FROM logs ORDER BY id DESC", 0);
         // This blocking read must not run inside a suspending transaction on this database.
         this.db.assertNotSuspendingTransaction();
         String title;
-        Cursor query = RangesKt.query(this.db, acquire, false);
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             ArrayList<LogItem> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -297,7 +296,7 @@ public final class LogDao_Impl implements LogDao {
                 if (!query.isNull(2)) {
                     typeName = query.getString(2);
                 }
-                DownloadViewModel.Type type = this.converters.stringToType(typeName);
+                DownloadType type = this.converters.stringToType(typeName);
                 String formatName = query.isNull(3) ? null : query.getString(3);
                 arrayList.add(new LogItem(id, title, query.isNull(5) ? null : query.getString(5), this.converters.stringToFormat(formatName), type, query.getLong(4)));
             }
@@ -314,20 +313,20 @@ public final class LogDao_Impl implements LogDao {
      */
     public LogItem getByID(long itemID) {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery acquire = _UtilKt.acquire(1, "SELECT * FROM logs WHERE id=? LIMIT 1");
-        acquire.bindLong(itemID, 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM logs WHERE id=? LIMIT 1", 1);
+        acquire.bindLong(1, itemID);
         this.db.assertNotSuspendingTransaction();
         LogItem logItem = null;
-        Cursor query = RangesKt.query(this.db, acquire, false);
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             // Columns are looked up by name because SELECT * follows the table's column order, not
             // the order of the list queries.
-            int columnIndexOrThrow = MathKt.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MathKt.getColumnIndexOrThrow(query, "title");
-            int columnIndexOrThrow3 = MathKt.getColumnIndexOrThrow(query, "content");
-            int columnIndexOrThrow4 = MathKt.getColumnIndexOrThrow(query, "format");
-            int columnIndexOrThrow5 = MathKt.getColumnIndexOrThrow(query, "downloadType");
-            int columnIndexOrThrow6 = MathKt.getColumnIndexOrThrow(query, "downloadTime");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "content");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "format");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "downloadType");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "downloadTime");
             if (query.moveToFirst()) {
                 logItem = new LogItem(query.getLong(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), this.converters.stringToFormat(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4)), this.converters.stringToType(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5)), query.getLong(columnIndexOrThrow6));
             }
@@ -344,23 +343,23 @@ public final class LogDao_Impl implements LogDao {
      */
     public Flow getLogFlowByID(long itemID) {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        final RoomSQLiteQuery acquire = _UtilKt.acquire(1, "SELECT * FROM logs WHERE id=? LIMIT 1");
-        acquire.bindLong(itemID, 1);
-        return HexFormatKt.createFlow(this.db, new String[]{"logs"}, new Callable<LogItem>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM logs WHERE id=? LIMIT 1", 1);
+        acquire.bindLong(1, itemID);
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"logs"}, new Callable<LogItem>() {
             protected void finalize() {
                 acquire.release();
             }
 
             public LogItem call() throws Exception {
                 LogItem logItem = null;
-                Cursor query = RangesKt.query(LogDao_Impl.this.db, acquire, false);
+                Cursor query = DBUtil.query(LogDao_Impl.this.db, acquire, false);
                 try {
-                    int columnIndexOrThrow = MathKt.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = MathKt.getColumnIndexOrThrow(query, "title");
-                    int columnIndexOrThrow3 = MathKt.getColumnIndexOrThrow(query, "content");
-                    int columnIndexOrThrow4 = MathKt.getColumnIndexOrThrow(query, "format");
-                    int columnIndexOrThrow5 = MathKt.getColumnIndexOrThrow(query, "downloadType");
-                    int columnIndexOrThrow6 = MathKt.getColumnIndexOrThrow(query, "downloadTime");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "content");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "format");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "downloadType");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "downloadTime");
                     if (query.moveToFirst()) {
                         logItem = new LogItem(query.getLong(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), LogDao_Impl.this.converters.stringToFormat(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4)), LogDao_Impl.this.converters.stringToType(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5)), query.getLong(columnIndexOrThrow6));
                     }
@@ -377,7 +376,7 @@ public final class LogDao_Impl implements LogDao {
      * from a list query would store its empty content.
      */
     public Object update(LogItem logItem, Continuation continuation) {
-        return HexFormatKt.execute(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 LogDao_Impl.this.db.beginTransaction();
                 try {
@@ -392,18 +391,18 @@ public final class LogDao_Impl implements LogDao {
     }
 
     /**
-     * Delegates to the LogDao default deleteItems, wrapped by Trace.withTransaction on this
+     * Delegates to the LogDao default deleteItems, wrapped by RoomDatabaseKt.withTransaction on this
      * database, so its steps run as a single unit.
      */
-    public Object deleteItems(List<LogItem> list, Continuation continuation) {
-        return Trace.withTransaction(this.db, new MainActivity$$ExternalSyntheticLambda5(this, 1, list), continuation);
+    public Object deleteItems(List<LogItem> list, Continuation<? super Unit> continuation) {
+        return RoomDatabaseKt.withTransaction(this.db, c -> $r8$lambda$Szst_PO0BhcYZEO4AkCh79gn374(this, list, c), continuation);
     }
 
     /**
      * Kind 0 routes LogUpdateFunction back to this class's updateLog body.
      */
     public Object updateLog(String title, long itemID, boolean toLog, Continuation continuation) {
-        return Trace.withTransaction(this.db, new LogUpdateFunction(this, title, itemID, toLog, 0), continuation);
+        return RoomDatabaseKt.withTransaction(this.db, new LogUpdateFunction(this, title, itemID, toLog, 0), continuation);
     }
 
     /**
@@ -411,7 +410,7 @@ public final class LogDao_Impl implements LogDao {
      * reports it as null.
      */
     public Object updateLogContent(String content, long id, Continuation continuation) {
-        return HexFormatKt.execute(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = LogDao_Impl.this.preparedStmtOfUpdateLogContent.acquire();
                 String str = content;
@@ -422,7 +421,7 @@ public final class LogDao_Impl implements LogDao {
                 }
                 // The id is bound last because it fills the WHERE placeholder, the second
                 // parameter.
-                acquire.bindLong(id, 2);
+                acquire.bindLong(2, id);
                 LogDao_Impl.this.db.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();

@@ -35,7 +35,7 @@ public final class LogUpdateFunction implements Function1 {
                 // Every kind other than 0 casts the receiver to TerminalDao_Impl.
                 Continuation continuation2 = (Continuation) obj;
                 TerminalDao_Impl terminalDao_Impl = (TerminalDao_Impl) this.receiver;
-                return TerminalDao_Impl.$r8$lambda$9_a_zVnUsTRQXscCwsycvz_gNxE(terminalDao_Impl, this.text, this.itemId, this.flag, continuation2);
+                return TerminalDao_Impl.runUpdateLog(terminalDao_Impl, this.text, this.itemId, this.flag, continuation2);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import androidx.sqlite.util.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 
 import com.pribevel.ytdl.database.models.SearchHistoryItem
 

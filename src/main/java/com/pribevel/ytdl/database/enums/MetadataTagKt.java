@@ -6,16 +6,16 @@ package com.pribevel.ytdl.database.enums;
 
 import java.util.Set;
 
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
-import org.jsoup.Jsoup;
+import kotlin.collections.SetsKt;
 
 public final class MetadataTagKt {
    @NotNull
-   static final Set<DownloadType> AUDIO = Jsoup.setOf(DownloadType.audio);
+   static final Set<DownloadType> AUDIO = SetsKt.setOf(DownloadType.audio);
    @NotNull
-   static final Set<DownloadType> VIDEO = Jsoup.setOf(DownloadType.video);
+   static final Set<DownloadType> VIDEO = SetsKt.setOf(DownloadType.video);
    @NotNull
-   static final Set<DownloadType> BOTH = ArraysKt___ArraysKt.toSet(new DownloadType[]{DownloadType.audio, DownloadType.video});
+   static final Set<DownloadType> BOTH = ArraysKt.toSet(new DownloadType[]{DownloadType.audio, DownloadType.video});
 }
