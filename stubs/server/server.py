@@ -79,9 +79,8 @@ def lyrics(query):
     arg = lambda name: query.get(name, [''])[0].strip()
     provider = arg('provider')
     folder = os.path.join(HERE, 'lyrics', provider)
-    if not provider or not os.path.isdir(folder):
-        raise LookupError('unknown provider ' + provider)
-    found = [parse_lyrics(provider, os.path.join(folder, name)) for name in sorted(os.listdir(folder))]
+    names = sorted(os.listdir(folder)) if provider and os.path.isdir(folder) else []  # none: no results
+    found = [parse_lyrics(provider, os.path.join(folder, name)) for name in names]
     duration = int(arg('duration') or 0)
     if provider == 'youtube_music':
         found = [f for f in found if f['id'] == video_id(arg('url'))]
