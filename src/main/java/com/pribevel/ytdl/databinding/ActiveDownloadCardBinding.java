@@ -26,7 +26,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressLint("NonConstantResourceId")
 public final class ActiveDownloadCardBinding {
@@ -115,73 +115,73 @@ public final class ActiveDownloadCardBinding {
       missingId: {
          // A null result is treated as the view being absent. Required views are checked in the
          // same order as the constructor parameters.
-         MaterialCardView activeDownloadCardView = (MaterialCardView)UnsignedKt.findChildViewById(rootView, id);
+         MaterialCardView activeDownloadCardView = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
          if (activeDownloadCardView == null) {
             break missingId;
          }
 
          id = R.id.active_download_delete;
-         MaterialButton activeDownloadDelete = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+         MaterialButton activeDownloadDelete = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
          if (activeDownloadDelete == null) {
             break missingId;
          }
 
          id = R.id.active_download_resume;
-         MaterialButton activeDownloadResume = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+         MaterialButton activeDownloadResume = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
          if (activeDownloadResume == null) {
             break missingId;
          }
 
          id = R.id.active_pause_cancel_btns;
-         LinearLayout activePauseCancelBtns = (LinearLayout)UnsignedKt.findChildViewById(rootView, id);
+         LinearLayout activePauseCancelBtns = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
          if (activePauseCancelBtns == null) {
             break missingId;
          }
 
          id = R.id.author;
-         TextView author = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView author = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (author == null) {
             break missingId;
          }
 
          id = R.id.download_type;
-         MaterialButton downloadType = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+         MaterialButton downloadType = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
          if (downloadType == null) {
             break missingId;
          }
 
          id = R.id.format_note;
-         Chip formatNote = (Chip)UnsignedKt.findChildViewById(rootView, id);
+         Chip formatNote = (Chip)ViewBindings.findChildViewById(rootView, id);
          if (formatNote == null) {
             break missingId;
          }
 
          id = R.id.image_view;
-         AppCompatImageView imageView = (AppCompatImageView)UnsignedKt.findChildViewById(rootView, id);
+         AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
          if (imageView == null) {
             break missingId;
          }
 
          id = R.id.linearlayout2_horizontalscrollview;
-         HorizontalScrollView linearlayout2Horizontalscrollview = (HorizontalScrollView)UnsignedKt.findChildViewById(rootView, id);
+         HorizontalScrollView linearlayout2Horizontalscrollview = (HorizontalScrollView)ViewBindings.findChildViewById(rootView, id);
          if (linearlayout2Horizontalscrollview == null) {
             break missingId;
          }
 
          id = R.id.output;
-         TextView output = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView output = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (output == null) {
             break missingId;
          }
 
          id = R.id.progress;
-         LinearProgressIndicator progress = (LinearProgressIndicator)UnsignedKt.findChildViewById(rootView, id);
+         LinearProgressIndicator progress = (LinearProgressIndicator)ViewBindings.findChildViewById(rootView, id);
          if (progress == null) {
             break missingId;
          }
 
          id = R.id.title;
-         TextView title = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView title = (TextView)ViewBindings.findChildViewById(rootView, id);
          // Only the last lookup uses a positive check and returns from inside the block. Falling
          // out of the block means some earlier check failed.
          if (title != null) {

@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressLint("NonConstantResourceId")
 public final class ActiveDownloadCardMinifiedBinding {
@@ -107,7 +107,7 @@ public final class ActiveDownloadCardMinifiedBinding {
       // reports the exact resource that was missing.
       int id = R.id.codec;
       missingId: {
-         TextView codec = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView codec = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (codec == null) {
             break missingId;
          }
@@ -116,61 +116,61 @@ public final class ActiveDownloadCardMinifiedBinding {
          // here with a ClassCastException rather than the missing-view exception.
          MaterialCardView downloadCardView = (MaterialCardView)rootView;
          id = R.id.download_item_data;
-         ConstraintLayout downloadItemData = (ConstraintLayout)UnsignedKt.findChildViewById(rootView, id);
+         ConstraintLayout downloadItemData = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
          if (downloadItemData == null) {
             break missingId;
          }
 
          id = R.id.download_type;
-         TextView downloadType = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView downloadType = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (downloadType == null) {
             break missingId;
          }
 
          id = R.id.downloads_image_view;
-         ShapeableImageView downloadsImageView = (ShapeableImageView)UnsignedKt.findChildViewById(rootView, id);
+         ShapeableImageView downloadsImageView = (ShapeableImageView)ViewBindings.findChildViewById(rootView, id);
          if (downloadsImageView == null) {
             break missingId;
          }
 
          id = R.id.file_size;
-         TextView fileSize = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView fileSize = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (fileSize == null) {
             break missingId;
          }
 
          id = R.id.format_note;
-         TextView formatNote = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView formatNote = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (formatNote == null) {
             break missingId;
          }
 
          id = R.id.horizontalScrollView;
-         HorizontalScrollView horizontalScrollView = (HorizontalScrollView)UnsignedKt.findChildViewById(rootView, id);
+         HorizontalScrollView horizontalScrollView = (HorizontalScrollView)ViewBindings.findChildViewById(rootView, id);
          if (horizontalScrollView == null) {
             break missingId;
          }
 
          id = R.id.options;
-         AppCompatImageView options = (AppCompatImageView)UnsignedKt.findChildViewById(rootView, id);
+         AppCompatImageView options = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
          if (options == null) {
             break missingId;
          }
 
          id = R.id.output;
-         TextView output = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView output = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (output == null) {
             break missingId;
          }
 
          id = R.id.progress;
-         LinearProgressIndicator progress = (LinearProgressIndicator)UnsignedKt.findChildViewById(rootView, id);
+         LinearProgressIndicator progress = (LinearProgressIndicator)ViewBindings.findChildViewById(rootView, id);
          if (progress == null) {
             break missingId;
          }
 
          id = R.id.title;
-         TextView title = (TextView)UnsignedKt.findChildViewById(rootView, id);
+         TextView title = (TextView)ViewBindings.findChildViewById(rootView, id);
          // All eleven lookups succeeded. The root is passed twice, once as the private root and
          // once as the public card view field.
          if (title != null) {

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import org.jsoup.helper.Validate;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the active_terminal_card layout; every field is non-null once an instance is
@@ -42,22 +42,22 @@ public final class ActiveTerminalCardBinding {
         // Each lookup first records its ID here, so the exception below names the first view that
         // came back null, checked in field order.
         int iId = R.id.active_download_card_view;
-        MaterialCardView materialCardView = (MaterialCardView) Validate.findChildViewById(view, R.id.active_download_card_view);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.active_download_card_view);
         if (materialCardView != null) {
             iId = R.id.active_download_stop;
-            MaterialButton materialButton = (MaterialButton) Validate.findChildViewById(view, R.id.active_download_stop);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.active_download_stop);
             if (materialButton != null) {
                 iId = R.id.barrier;
-                Barrier barrier = (Barrier) Validate.findChildViewById(view, R.id.barrier);
+                Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier);
                 if (barrier != null) {
                     iId = R.id.output;
-                    TextView textView = (TextView) Validate.findChildViewById(view, R.id.output);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.output);
                     if (textView != null) {
                         iId = R.id.progress;
-                        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) Validate.findChildViewById(view, R.id.progress);
+                        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.progress);
                         if (linearProgressIndicator != null) {
                             iId = R.id.title;
-                            TextView textView2 = (TextView) Validate.findChildViewById(view, R.id.title);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                             if (textView2 != null) {
                                 // The root itself must be a ConstraintLayout; any other type fails
                                 // this cast rather than a null check.

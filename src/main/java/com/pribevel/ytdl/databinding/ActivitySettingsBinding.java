@@ -26,7 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.search.SearchView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressLint("NonConstantResourceId")
 public final class ActivitySettingsBinding {
@@ -97,49 +97,49 @@ public final class ActivitySettingsBinding {
       // failed, and later views are not looked up at all.
       int id = R.id.app_bar;
       missingId: {
-         AppBarLayout appBar = (AppBarLayout)UnsignedKt.findChildViewById(rootView, id);
+         AppBarLayout appBar = (AppBarLayout)ViewBindings.findChildViewById(rootView, id);
          if (appBar == null) {
             break missingId;
          }
 
          id = R.id.collapsing_toolbar;
-         CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)UnsignedKt.findChildViewById(rootView, id);
+         CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout)ViewBindings.findChildViewById(rootView, id);
          if (collapsingToolbar == null) {
             break missingId;
          }
 
          id = R.id.frame_layout;
-         FragmentContainerView frameLayout = (FragmentContainerView)UnsignedKt.findChildViewById(rootView, id);
+         FragmentContainerView frameLayout = (FragmentContainerView)ViewBindings.findChildViewById(rootView, id);
          if (frameLayout == null) {
             break missingId;
          }
 
          id = R.id.search_bar;
-         SearchBar searchBar = (SearchBar)UnsignedKt.findChildViewById(rootView, id);
+         SearchBar searchBar = (SearchBar)ViewBindings.findChildViewById(rootView, id);
          if (searchBar == null) {
             break missingId;
          }
 
          id = R.id.search_bar_container;
-         FrameLayout searchBarContainer = (FrameLayout)UnsignedKt.findChildViewById(rootView, id);
+         FrameLayout searchBarContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
          if (searchBarContainer == null) {
             break missingId;
          }
 
          id = R.id.search_suggestions_recycler;
-         RecyclerView searchSuggestionsRecycler = (RecyclerView)UnsignedKt.findChildViewById(rootView, id);
+         RecyclerView searchSuggestionsRecycler = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
          if (searchSuggestionsRecycler == null) {
             break missingId;
          }
 
          id = R.id.search_view;
-         SearchView searchView = (SearchView)UnsignedKt.findChildViewById(rootView, id);
+         SearchView searchView = (SearchView)ViewBindings.findChildViewById(rootView, id);
          if (searchView == null) {
             break missingId;
          }
 
          id = R.id.settings_toolbar;
-         MaterialToolbar settingsToolbar = (MaterialToolbar)UnsignedKt.findChildViewById(rootView, id);
+         MaterialToolbar settingsToolbar = (MaterialToolbar)ViewBindings.findChildViewById(rootView, id);
          // The last lookup returns from inside the block when it succeeds. Every other outcome
          // falls through to the error path.
          if (settingsToolbar != null) {

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressLint("NonConstantResourceId")
 public final class ActivityShareBinding {
@@ -56,7 +56,7 @@ public final class ActivityShareBinding {
    public static ActivityShareBinding bind(@NonNull View rootView) {
       // With a single required view, no labeled block or id tracker is needed, and the resource is
       // named directly when throwing.
-      FragmentContainerView frameLayout = (FragmentContainerView)UnsignedKt.findChildViewById(rootView, R.id.frame_layout);
+      FragmentContainerView frameLayout = (FragmentContainerView)ViewBindings.findChildViewById(rootView, R.id.frame_layout);
       if (frameLayout == null) {
          String missingId = rootView.getResources().getResourceName(R.id.frame_layout);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));

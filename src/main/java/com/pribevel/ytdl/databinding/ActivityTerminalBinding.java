@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.slider.Slider;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityTerminalBinding {
   /**
@@ -87,25 +87,25 @@ public final class ActivityTerminalBinding {
     // custom_command_toolbar are found, the search stops, and textsize_seekbar is never looked up.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) UnsignedKt.findChildViewById(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.custom_command_toolbar;
-      MaterialToolbar customCommandToolbar = (MaterialToolbar) UnsignedKt.findChildViewById(rootView, id);
+      MaterialToolbar customCommandToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (customCommandToolbar == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      FragmentContainerView frameLayout = (FragmentContainerView) UnsignedKt.findChildViewById(rootView, id);
+      FragmentContainerView frameLayout = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.textsize_seekbar;
-      Slider textsizeSeekbar = (Slider) UnsignedKt.findChildViewById(rootView, id);
+      Slider textsizeSeekbar = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (textsizeSeekbar == null) {
         break missingId;
       }

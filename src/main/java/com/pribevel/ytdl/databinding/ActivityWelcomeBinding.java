@@ -20,7 +20,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityWelcomeBinding {
   /**
@@ -93,31 +93,31 @@ public final class ActivityWelcomeBinding {
     // welcome_next while welcome_progress goes unchecked.
     missingId: {
       id = R.id.bottom_bar;
-      LinearLayout bottomBar = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.welcome_back;
-      MaterialButton welcomeBack = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton welcomeBack = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (welcomeBack == null) {
         break missingId;
       }
 
       id = R.id.welcome_container;
-      FragmentContainerView welcomeContainer = (FragmentContainerView) UnsignedKt.findChildViewById(rootView, id);
+      FragmentContainerView welcomeContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (welcomeContainer == null) {
         break missingId;
       }
 
       id = R.id.welcome_next;
-      MaterialButton welcomeNext = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton welcomeNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (welcomeNext == null) {
         break missingId;
       }
 
       id = R.id.welcome_progress;
-      LinearProgressIndicator welcomeProgress = (LinearProgressIndicator) UnsignedKt.findChildViewById(rootView, id);
+      LinearProgressIndicator welcomeProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (welcomeProgress == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.pribevel.ytdl.R;
 import com.google.android.material.chip.Chip;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdjustAudioBinding {
   /**
@@ -118,55 +118,55 @@ public final class AdjustAudioBinding {
       LinearLayout adjust = (LinearLayout) rootView;
 
       id = R.id.audio_bitrate;
-      Chip audioBitrate = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip audioBitrate = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (audioBitrate == null) {
         break missingId;
       }
 
       id = R.id.cut;
-      Chip cut = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip cut = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (cut == null) {
         break missingId;
       }
 
       id = R.id.extra_commands;
-      Chip extraCommands = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip extraCommands = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (extraCommands == null) {
         break missingId;
       }
 
       id = R.id.filename_template;
-      Chip filenameTemplate = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip filenameTemplate = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (filenameTemplate == null) {
         break missingId;
       }
 
       id = R.id.lyrics;
-      Chip lyrics = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip lyrics = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (lyrics == null) {
         break missingId;
       }
 
       id = R.id.metadata_chip;
-      Chip metadataChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip metadataChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (metadataChip == null) {
         break missingId;
       }
 
       id = R.id.split_by_chapters;
-      Chip splitByChapters = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip splitByChapters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (splitByChapters == null) {
         break missingId;
       }
 
       id = R.id.sponsorblock_filters;
-      Chip sponsorblockFilters = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip sponsorblockFilters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (sponsorblockFilters == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      Chip thumbnail = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip thumbnail = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.pribevel.ytdl.R;
 import com.google.android.material.chip.Chip;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdjustCommandBinding {
   @NonNull
@@ -81,19 +81,19 @@ public final class AdjustCommandBinding {
       LinearLayout adjust = (LinearLayout) rootView;
 
       id = R.id.editSelected;
-      Chip editSelected = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip editSelected = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (editSelected == null) {
         break missingId;
       }
 
       id = R.id.newTemplate;
-      Chip newTemplate = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip newTemplate = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (newTemplate == null) {
         break missingId;
       }
 
       id = R.id.shortcut;
-      Chip shortcut = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip shortcut = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (shortcut == null) {
         break missingId;
       }

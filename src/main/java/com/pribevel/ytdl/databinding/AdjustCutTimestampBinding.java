@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pribevel.ytdl.R;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdjustCutTimestampBinding {
   @NonNull
@@ -127,49 +127,49 @@ public final class AdjustCutTimestampBinding {
     // and the error would name minutes, because id is overwritten only right before each search.
     missingId: {
       id = R.id.drag_handle;
-      BottomSheetDragHandleView dragHandle = (BottomSheetDragHandleView) UnsignedKt.findChildViewById(rootView, id);
+      BottomSheetDragHandleView dragHandle = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
       if (dragHandle == null) {
         break missingId;
       }
 
       id = R.id.hours;
-      NumberPicker hours = (NumberPicker) UnsignedKt.findChildViewById(rootView, id);
+      NumberPicker hours = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (hours == null) {
         break missingId;
       }
 
       id = R.id.hours_container;
-      LinearLayout hoursContainer = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout hoursContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hoursContainer == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.milliseconds;
-      NumberPicker milliseconds = (NumberPicker) UnsignedKt.findChildViewById(rootView, id);
+      NumberPicker milliseconds = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (milliseconds == null) {
         break missingId;
       }
 
       id = R.id.milliseconds_container;
-      LinearLayout millisecondsContainer = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout millisecondsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (millisecondsContainer == null) {
         break missingId;
       }
 
       id = R.id.minutes;
-      NumberPicker minutes = (NumberPicker) UnsignedKt.findChildViewById(rootView, id);
+      NumberPicker minutes = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (minutes == null) {
         break missingId;
       }
 
       id = R.id.minutes_container;
-      LinearLayout minutesContainer = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout minutesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (minutesContainer == null) {
         break missingId;
       }
@@ -180,13 +180,13 @@ public final class AdjustCutTimestampBinding {
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
       id = R.id.seconds;
-      NumberPicker seconds = (NumberPicker) UnsignedKt.findChildViewById(rootView, id);
+      NumberPicker seconds = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (seconds == null) {
         break missingId;
       }
 
       id = R.id.seconds_container;
-      LinearLayout secondsContainer = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout secondsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondsContainer == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.pribevel.ytdl.R;
 import com.google.android.material.chip.Chip;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdjustVideoBinding {
   /**
@@ -137,79 +137,79 @@ public final class AdjustVideoBinding {
       LinearLayout adjust = (LinearLayout) rootView;
 
       id = R.id.adjust_audio;
-      Chip adjustAudio = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip adjustAudio = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (adjustAudio == null) {
         break missingId;
       }
 
       id = R.id.adjust_live_stream;
-      Chip adjustLiveStream = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip adjustLiveStream = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (adjustLiveStream == null) {
         break missingId;
       }
 
       id = R.id.adjust_subtitles;
-      Chip adjustSubtitles = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip adjustSubtitles = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (adjustSubtitles == null) {
         break missingId;
       }
 
       id = R.id.chapters;
-      Chip chapters = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip chapters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chapters == null) {
         break missingId;
       }
 
       id = R.id.crop;
-      Chip crop = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip crop = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (crop == null) {
         break missingId;
       }
 
       id = R.id.cut;
-      Chip cut = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip cut = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (cut == null) {
         break missingId;
       }
 
       id = R.id.extra_commands;
-      Chip extraCommands = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip extraCommands = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (extraCommands == null) {
         break missingId;
       }
 
       id = R.id.filename_template;
-      Chip filenameTemplate = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip filenameTemplate = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (filenameTemplate == null) {
         break missingId;
       }
 
       id = R.id.metadata_chip;
-      Chip metadataChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip metadataChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (metadataChip == null) {
         break missingId;
       }
 
       id = R.id.recode_video;
-      Chip recodeVideo = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip recodeVideo = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (recodeVideo == null) {
         break missingId;
       }
 
       id = R.id.remove_audio;
-      Chip removeAudio = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip removeAudio = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (removeAudio == null) {
         break missingId;
       }
 
       id = R.id.sponsorblock_filters;
-      Chip sponsorblockFilters = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip sponsorblockFilters = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (sponsorblockFilters == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      Chip thumbnail = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip thumbnail = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AlreadyExistsItemBinding implements ViewBinding {
     /**
@@ -132,13 +132,13 @@ public final class AlreadyExistsItemBinding implements ViewBinding {
         // fixed order, so if barrier and codec are both absent, only barrier is reported.
         missingId: {
             id = R.id.barrier;
-            Barrier barrier = UnsignedKt.findChildViewById(rootView, id);
+            Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.codec;
-            TextView codec = UnsignedKt.findChildViewById(rootView, id);
+            TextView codec = ViewBindings.findChildViewById(rootView, id);
             if (codec == null) {
                 break missingId;
             }
@@ -148,49 +148,49 @@ public final class AlreadyExistsItemBinding implements ViewBinding {
             MaterialCardView downloadCardView = (MaterialCardView) rootView;
 
             id = R.id.download_item_data;
-            ConstraintLayout downloadItemData = UnsignedKt.findChildViewById(rootView, id);
+            ConstraintLayout downloadItemData = ViewBindings.findChildViewById(rootView, id);
             if (downloadItemData == null) {
                 break missingId;
             }
 
             id = R.id.download_type;
-            TextView downloadType = UnsignedKt.findChildViewById(rootView, id);
+            TextView downloadType = ViewBindings.findChildViewById(rootView, id);
             if (downloadType == null) {
                 break missingId;
             }
 
             id = R.id.downloads_image_view;
-            ShapeableImageView downloadsImageView = UnsignedKt.findChildViewById(rootView, id);
+            ShapeableImageView downloadsImageView = ViewBindings.findChildViewById(rootView, id);
             if (downloadsImageView == null) {
                 break missingId;
             }
 
             id = R.id.duration;
-            TextView duration = UnsignedKt.findChildViewById(rootView, id);
+            TextView duration = ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;
             }
 
             id = R.id.file_size;
-            TextView fileSize = UnsignedKt.findChildViewById(rootView, id);
+            TextView fileSize = ViewBindings.findChildViewById(rootView, id);
             if (fileSize == null) {
                 break missingId;
             }
 
             id = R.id.format_note;
-            TextView formatNote = UnsignedKt.findChildViewById(rootView, id);
+            TextView formatNote = ViewBindings.findChildViewById(rootView, id);
             if (formatNote == null) {
                 break missingId;
             }
 
             id = R.id.options;
-            MaterialButton options = UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton options = ViewBindings.findChildViewById(rootView, id);
             if (options == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = UnsignedKt.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AppIconItemBinding implements ViewBinding {
     @NonNull
@@ -68,13 +68,13 @@ public final class AppIconItemBinding implements ViewBinding {
         // checked first and is reported when both views are absent.
         missingId: {
             id = R.id.iconIV;
-            ShapeableImageView iconIV = UnsignedKt.findChildViewById(rootView, id);
+            ShapeableImageView iconIV = ViewBindings.findChildViewById(rootView, id);
             if (iconIV == null) {
                 break missingId;
             }
 
             id = R.id.iconName;
-            TextView iconName = UnsignedKt.findChildViewById(rootView, id);
+            TextView iconName = ViewBindings.findChildViewById(rootView, id);
             if (iconName == null) {
                 break missingId;
             }

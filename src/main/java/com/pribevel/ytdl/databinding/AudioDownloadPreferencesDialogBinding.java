@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AudioDownloadPreferencesDialogBinding implements ViewBinding {
     @NonNull
@@ -74,13 +74,13 @@ public final class AudioDownloadPreferencesDialogBinding implements ViewBinding 
         // first, so it is reported when both are missing.
         missingId: {
             id = R.id.also_download_audio;
-            MaterialSwitch alsoDownloadAudio = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch alsoDownloadAudio = ViewBindings.findChildViewById(rootView, id);
             if (alsoDownloadAudio == null) {
                 break missingId;
             }
 
             id = R.id.remove_audio;
-            MaterialSwitch removeAudio = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch removeAudio = ViewBindings.findChildViewById(rootView, id);
             if (removeAudio == null) {
                 break missingId;
             }

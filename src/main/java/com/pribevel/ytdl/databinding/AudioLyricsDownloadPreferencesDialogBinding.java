@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AudioLyricsDownloadPreferencesDialogBinding implements ViewBinding {
     @NonNull
@@ -77,13 +77,13 @@ public final class AudioLyricsDownloadPreferencesDialogBinding implements ViewBi
         // the view that was not found; embed_lyrics is checked first.
         missingId: {
             id = R.id.embed_lyrics;
-            MaterialSwitch embedLyrics = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch embedLyrics = ViewBindings.findChildViewById(rootView, id);
             if (embedLyrics == null) {
                 break missingId;
             }
 
             id = R.id.save_lrc;
-            MaterialSwitch saveLrc = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch saveLrc = ViewBindings.findChildViewById(rootView, id);
             if (saveLrc == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class AudioThumbnailDownloadPreferencesDialogBinding implements ViewBinding {
     @NonNull
@@ -78,13 +78,13 @@ public final class AudioThumbnailDownloadPreferencesDialogBinding implements Vie
         // found; crop_thumbnail is reported first when both are missing.
         missingId: {
             id = R.id.crop_thumbnail;
-            MaterialSwitch cropThumbnail = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch cropThumbnail = ViewBindings.findChildViewById(rootView, id);
             if (cropThumbnail == null) {
                 break missingId;
             }
 
             id = R.id.embed_thumbnail;
-            MaterialSwitch embedThumbnail = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch embedThumbnail = ViewBindings.findChildViewById(rootView, id);
             if (embedThumbnail == null) {
                 break missingId;
             }

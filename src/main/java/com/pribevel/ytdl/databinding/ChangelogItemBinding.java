@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.chip.ChipGroup;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChangelogItemBinding implements ViewBinding {
     @NonNull
@@ -84,25 +84,25 @@ public final class ChangelogItemBinding implements ViewBinding {
         // only date is reported.
         missingId: {
             id = R.id.assets;
-            ChipGroup assets = UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup assets = ViewBindings.findChildViewById(rootView, id);
             if (assets == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            TextView content = UnsignedKt.findChildViewById(rootView, id);
+            TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = UnsignedKt.findChildViewById(rootView, id);
+            TextView date = ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.version;
-            TextView version = UnsignedKt.findChildViewById(rootView, id);
+            TextView version = ViewBindings.findChildViewById(rootView, id);
             if (version == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class CommandDialogBinding implements ViewBinding {
     @NonNull
@@ -63,7 +63,7 @@ public final class CommandDialogBinding implements ViewBinding {
         // With only one required view, this check throws directly instead of using a labeled
         // block.
         int id = R.id.commandText;
-        TextView commandText = UnsignedKt.findChildViewById(rootView, id);
+        TextView commandText = ViewBindings.findChildViewById(rootView, id);
         if (commandText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class CommandTemplateItemBinding implements ViewBinding {
     /**
@@ -112,7 +112,7 @@ public final class CommandTemplateItemBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.chipGroup;
-            ChipGroup chipGroup = UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
             if (chipGroup == null) {
                 break missingId;
             }
@@ -122,37 +122,37 @@ public final class CommandTemplateItemBinding implements ViewBinding {
             MaterialCardView commandCard = (MaterialCardView) rootView;
 
             id = R.id.content;
-            TextView content = UnsignedKt.findChildViewById(rootView, id);
+            TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.dataFetchingExtraCommands;
-            TextView dataFetchingExtraCommands = UnsignedKt.findChildViewById(rootView, id);
+            TextView dataFetchingExtraCommands = ViewBindings.findChildViewById(rootView, id);
             if (dataFetchingExtraCommands == null) {
                 break missingId;
             }
 
             id = R.id.preferredTemplate;
-            TextView preferredTemplate = UnsignedKt.findChildViewById(rootView, id);
+            TextView preferredTemplate = ViewBindings.findChildViewById(rootView, id);
             if (preferredTemplate == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = UnsignedKt.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.urlRegex;
-            TextView urlRegex = UnsignedKt.findChildViewById(rootView, id);
+            TextView urlRegex = ViewBindings.findChildViewById(rootView, id);
             if (urlRegex == null) {
                 break missingId;
             }
 
             id = R.id.useInExtraCommands;
-            TextView useInExtraCommands = UnsignedKt.findChildViewById(rootView, id);
+            TextView useInExtraCommands = ViewBindings.findChildViewById(rootView, id);
             if (useInExtraCommands == null) {
                 break missingId;
             }

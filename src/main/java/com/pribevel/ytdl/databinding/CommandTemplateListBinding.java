@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class CommandTemplateListBinding implements ViewBinding {
     /**
@@ -90,25 +90,25 @@ public final class CommandTemplateListBinding implements ViewBinding {
         // bottom_sheet_title is reported.
         missingId: {
             id = R.id.bottom_sheet_subtitle;
-            TextView bottomSheetSubtitle = UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
 
             id = R.id.command_list_linear_layout;
-            LinearLayout commandListLinearLayout = UnsignedKt.findChildViewById(rootView, id);
+            LinearLayout commandListLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (commandListLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.command_ok;
-            Button commandOk = UnsignedKt.findChildViewById(rootView, id);
+            Button commandOk = ViewBindings.findChildViewById(rootView, id);
             if (commandOk == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class CommandTemplatesSortSheetBinding {
     private final FrameLayout rootView;
@@ -40,13 +40,13 @@ public final class CommandTemplatesSortSheetBinding {
      */
     public static CommandTemplatesSortSheetBinding bind(View view) {
         int id = R.id.date;
-        TextView date = (TextView) UnsignedKt.findChildViewById(view, R.id.date);
+        TextView date = (TextView) ViewBindings.findChildViewById(view, R.id.date);
         if (date != null) {
             id = R.id.length;
-            TextView length = (TextView) UnsignedKt.findChildViewById(view, R.id.length);
+            TextView length = (TextView) ViewBindings.findChildViewById(view, R.id.length);
             if (length != null) {
                 id = R.id.title;
-                TextView title = (TextView) UnsignedKt.findChildViewById(view, R.id.title);
+                TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (title != null) {
                     return new CommandTemplatesSortSheetBinding((FrameLayout) view, date, length, title);
                 }

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonGroup;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConfigureDownloadBottomSheetBinding {
     private final NestedScrollView rootView;
@@ -62,28 +62,28 @@ public final class ConfigureDownloadBottomSheetBinding {
      */
     public static ConfigureDownloadBottomSheetBinding bind(View view) {
         int id = R.id.bottom_sheet_link;
-        MaterialButton bottomSheetLink = (MaterialButton) UnsignedKt.findChildViewById(view, R.id.bottom_sheet_link);
+        MaterialButton bottomSheetLink = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bottom_sheet_link);
         if (bottomSheetLink != null) {
             id = R.id.bottom_sheet_ok;
-            Button bottomSheetOk = (Button) UnsignedKt.findChildViewById(view, R.id.bottom_sheet_ok);
+            Button bottomSheetOk = (Button) ViewBindings.findChildViewById(view, R.id.bottom_sheet_ok);
             if (bottomSheetOk != null) {
                 id = R.id.bottom_sheet_subtitle;
-                TextView bottomSheetSubtitle = (TextView) UnsignedKt.findChildViewById(view, R.id.bottom_sheet_subtitle);
+                TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_subtitle);
                 if (bottomSheetSubtitle != null) {
                     id = R.id.bottom_sheet_title;
-                    TextView bottomSheetTitle = (TextView) UnsignedKt.findChildViewById(view, R.id.bottom_sheet_title);
+                    TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_title);
                     if (bottomSheetTitle != null) {
                         id = R.id.bottomsheet_incognito;
-                        MaterialButton bottomsheetIncognito = (MaterialButton) UnsignedKt.findChildViewById(view, R.id.bottomsheet_incognito);
+                        MaterialButton bottomsheetIncognito = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bottomsheet_incognito);
                         if (bottomsheetIncognito != null) {
                             id = R.id.bottomsheet_link_group;
-                            MaterialButtonGroup bottomsheetLinkGroup = (MaterialButtonGroup) UnsignedKt.findChildViewById(view, R.id.bottomsheet_link_group);
+                            MaterialButtonGroup bottomsheetLinkGroup = (MaterialButtonGroup) ViewBindings.findChildViewById(view, R.id.bottomsheet_link_group);
                             if (bottomsheetLinkGroup != null) {
                                 id = R.id.download_tablayout;
-                                TabLayout downloadTablayout = (TabLayout) UnsignedKt.findChildViewById(view, R.id.download_tablayout);
+                                TabLayout downloadTablayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.download_tablayout);
                                 if (downloadTablayout != null) {
                                     id = R.id.download_viewpager;
-                                    ViewPager2 downloadViewpager = (ViewPager2) UnsignedKt.findChildViewById(view, R.id.download_viewpager);
+                                    ViewPager2 downloadViewpager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.download_viewpager);
                                     if (downloadViewpager != null) {
                                         // The cast of the root to NestedScrollView throws
                                         // ClassCastException if bind is given a view of another

@@ -23,7 +23,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fields are assigned once in the private constructor and never changed, so a binding refers to
@@ -71,40 +71,40 @@ public final class CookieBottomSheetBinding {
      */
     public static CookieBottomSheetBinding bind(View view) {
         int id = R.id.clipboard;
-        Button clipboard = (Button) UnsignedKt.findChildViewById(view, R.id.clipboard);
+        Button clipboard = (Button) ViewBindings.findChildViewById(view, R.id.clipboard);
         if (clipboard != null) {
             id = R.id.current;
-            MaterialCardView current = (MaterialCardView) UnsignedKt.findChildViewById(view, R.id.current);
+            MaterialCardView current = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.current);
             if (current != null) {
                 id = R.id.currentText;
-                TextView currentText = (TextView) UnsignedKt.findChildViewById(view, R.id.currentText);
+                TextView currentText = (TextView) ViewBindings.findChildViewById(view, R.id.currentText);
                 if (currentText != null) {
                     id = R.id.description_input_layout;
-                    TextInputLayout descriptionInputLayout = (TextInputLayout) UnsignedKt.findChildViewById(view, R.id.description_input_layout);
+                    TextInputLayout descriptionInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.description_input_layout);
                     if (descriptionInputLayout != null) {
                         id = R.id.getCookiesBtn;
-                        Button getCookiesBtn = (Button) UnsignedKt.findChildViewById(view, R.id.getCookiesBtn);
+                        Button getCookiesBtn = (Button) ViewBindings.findChildViewById(view, R.id.getCookiesBtn);
                         if (getCookiesBtn != null) {
                             id = R.id.incognito_switch;
-                            MaterialSwitch incognitoSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(view, R.id.incognito_switch);
+                            MaterialSwitch incognitoSwitch = (MaterialSwitch) ViewBindings.findChildViewById(view, R.id.incognito_switch);
                             if (incognitoSwitch != null) {
                                 id = R.id.linearLayout4;
-                                LinearLayout linearLayout4 = (LinearLayout) UnsignedKt.findChildViewById(view, R.id.linearLayout4);
+                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout4);
                                 if (linearLayout4 != null) {
                                     id = R.id.save;
-                                    Button save = (Button) UnsignedKt.findChildViewById(view, R.id.save);
+                                    Button save = (Button) ViewBindings.findChildViewById(view, R.id.save);
                                     if (save != null) {
                                         // scr is a plain ScrollView, separate from the
                                         // NestedScrollView root; a view with this id of another
                                         // class would make the cast throw.
                                         id = R.id.scr;
-                                        ScrollView scr = (ScrollView) UnsignedKt.findChildViewById(view, R.id.scr);
+                                        ScrollView scr = (ScrollView) ViewBindings.findChildViewById(view, R.id.scr);
                                         if (scr != null) {
                                             id = R.id.title_edittext;
-                                            TextInputEditText titleEdittext = (TextInputEditText) UnsignedKt.findChildViewById(view, R.id.title_edittext);
+                                            TextInputEditText titleEdittext = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.title_edittext);
                                             if (titleEdittext != null) {
                                                 id = R.id.url_edittext;
-                                                TextInputEditText urlEdittext = (TextInputEditText) UnsignedKt.findChildViewById(view, R.id.url_edittext);
+                                                TextInputEditText urlEdittext = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.url_edittext);
                                                 if (urlEdittext != null) {
                                                     // Argument order must match the constructor's
                                                     // parameter order, since titleEdittext and

@@ -14,7 +14,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class CookieItemBinding {
     private final MaterialCardView rootView;
@@ -42,14 +42,14 @@ public final class CookieItemBinding {
      */
     public static CookieItemBinding bind(View view) {
         int id = R.id.content;
-        TextView content = (TextView) UnsignedKt.findChildViewById(view, R.id.content);
+        TextView content = (TextView) ViewBindings.findChildViewById(view, R.id.content);
         if (content != null) {
             MaterialCardView cookieCard = (MaterialCardView) view;
             id = R.id.cookieEnabled;
-            MaterialSwitch cookieEnabled = (MaterialSwitch) UnsignedKt.findChildViewById(view, R.id.cookieEnabled);
+            MaterialSwitch cookieEnabled = (MaterialSwitch) ViewBindings.findChildViewById(view, R.id.cookieEnabled);
             if (cookieEnabled != null) {
                 id = R.id.title;
-                TextView title = (TextView) UnsignedKt.findChildViewById(view, R.id.title);
+                TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (title != null) {
                     // cookieCard fills both the root and the cookieCard parameters, so getRoot()
                     // and the cookieCard field return the same view.

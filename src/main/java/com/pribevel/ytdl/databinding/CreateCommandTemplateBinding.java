@@ -22,7 +22,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is final and set once, and none is null in practice, because bind refuses to
@@ -79,56 +79,56 @@ public final class CreateCommandTemplateBinding {
      */
     public static CreateCommandTemplateBinding bind(View view) {
         int id = R.id.bottom_sheet_subtitle;
-        TextView bottomSheetSubtitle = (TextView) UnsignedKt.findChildViewById(view, R.id.bottom_sheet_subtitle);
+        TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_subtitle);
         if (bottomSheetSubtitle != null) {
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = (TextView) UnsignedKt.findChildViewById(view, R.id.bottom_sheet_title);
+            TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_title);
             if (bottomSheetTitle != null) {
                 // The two checkboxes are looked up separately, and nothing here links their
                 // checked states.
                 id = R.id.checkbox_audio;
-                CheckBox checkboxAudio = (CheckBox) UnsignedKt.findChildViewById(view, R.id.checkbox_audio);
+                CheckBox checkboxAudio = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox_audio);
                 if (checkboxAudio != null) {
                     id = R.id.checkbox_video;
-                    CheckBox checkboxVideo = (CheckBox) UnsignedKt.findChildViewById(view, R.id.checkbox_video);
+                    CheckBox checkboxVideo = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkbox_video);
                     if (checkboxVideo != null) {
                         id = R.id.content;
-                        TextInputLayout content = (TextInputLayout) UnsignedKt.findChildViewById(view, R.id.content);
+                        TextInputLayout content = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.content);
                         if (content != null) {
                             id = R.id.edit_shortcuts;
-                            Button editShortcuts = (Button) UnsignedKt.findChildViewById(view, R.id.edit_shortcuts);
+                            Button editShortcuts = (Button) ViewBindings.findChildViewById(view, R.id.edit_shortcuts);
                             if (editShortcuts != null) {
                                 // Three MaterialSwitch lookups follow one another, each cast
                                 // against its own id. A switch replaced by another widget class
                                 // would throw ClassCastException instead of the missing-view
                                 // exception.
                                 id = R.id.extraCommandDataFetching;
-                                MaterialSwitch extraCommandDataFetching = (MaterialSwitch) UnsignedKt.findChildViewById(view, R.id.extraCommandDataFetching);
+                                MaterialSwitch extraCommandDataFetching = (MaterialSwitch) ViewBindings.findChildViewById(view, R.id.extraCommandDataFetching);
                                 if (extraCommandDataFetching != null) {
                                     id = R.id.extraCommandsSwitch;
-                                    MaterialSwitch extraCommandsSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(view, R.id.extraCommandsSwitch);
+                                    MaterialSwitch extraCommandsSwitch = (MaterialSwitch) ViewBindings.findChildViewById(view, R.id.extraCommandsSwitch);
                                     if (extraCommandsSwitch != null) {
                                         id = R.id.preferredCommandTemplateSwitch;
-                                        MaterialSwitch preferredCommandTemplateSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(view, R.id.preferredCommandTemplateSwitch);
+                                        MaterialSwitch preferredCommandTemplateSwitch = (MaterialSwitch) ViewBindings.findChildViewById(view, R.id.preferredCommandTemplateSwitch);
                                         if (preferredCommandTemplateSwitch != null) {
                                             id = R.id.shortcutsChipGroup;
-                                            ChipGroup shortcutsChipGroup = (ChipGroup) UnsignedKt.findChildViewById(view, R.id.shortcutsChipGroup);
+                                            ChipGroup shortcutsChipGroup = (ChipGroup) ViewBindings.findChildViewById(view, R.id.shortcutsChipGroup);
                                             if (shortcutsChipGroup != null) {
                                                 id = R.id.template_create;
-                                                Button templateCreate = (Button) UnsignedKt.findChildViewById(view, R.id.template_create);
+                                                Button templateCreate = (Button) ViewBindings.findChildViewById(view, R.id.template_create);
                                                 if (templateCreate != null) {
                                                     // R.id.title names a TextInputLayout here, while
                                                     // other bindings in this package look up a TextView
                                                     // under the same id name; each binding casts only
                                                     // within its own layout.
                                                     id = R.id.title;
-                                                    TextInputLayout title = (TextInputLayout) UnsignedKt.findChildViewById(view, R.id.title);
+                                                    TextInputLayout title = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.title);
                                                     if (title != null) {
                                                         id = R.id.url_regex;
-                                                        TextInputLayout urlRegex = (TextInputLayout) UnsignedKt.findChildViewById(view, R.id.url_regex);
+                                                        TextInputLayout urlRegex = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.url_regex);
                                                         if (urlRegex != null) {
                                                             id = R.id.urlRegexChipGroup;
-                                                            ChipGroup urlRegexChipGroup = (ChipGroup) UnsignedKt.findChildViewById(view, R.id.urlRegexChipGroup);
+                                                            ChipGroup urlRegexChipGroup = (ChipGroup) ViewBindings.findChildViewById(view, R.id.urlRegexChipGroup);
                                                             if (urlRegexChipGroup != null) {
                                                                 // Fifteen arguments go in declaration order. title
                                                                 // and urlRegex, both TextInputLayout, sit side by

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.pribevel.ytdl.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class CreateYtdlpSourcesBinding {
     private final LinearLayout rootView;
@@ -37,10 +37,10 @@ public final class CreateYtdlpSourcesBinding {
      */
     public static CreateYtdlpSourcesBinding bind(View view) {
         int id = R.id.repo_textinput;
-        TextInputLayout repoTextinput = (TextInputLayout) UnsignedKt.findChildViewById(view, R.id.repo_textinput);
+        TextInputLayout repoTextinput = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.repo_textinput);
         if (repoTextinput != null) {
             id = R.id.title_textinput;
-            TextInputLayout titleTextinput = (TextInputLayout) UnsignedKt.findChildViewById(view, R.id.title_textinput);
+            TextInputLayout titleTextinput = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.title_textinput);
             if (titleTextinput != null) {
                 return new CreateYtdlpSourcesBinding((LinearLayout) view, repoTextinput, titleTextinput);
             }

@@ -32,7 +32,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class CropVideoSheetBinding implements ViewBinding {
     /**
@@ -244,169 +244,169 @@ public final class CropVideoSheetBinding implements ViewBinding {
             // A view that is found but has the wrong class throws ClassCastException at this cast
             // and never reaches the null check. The message below therefore covers only IDs that
             // are absent.
-            Chip chip11 = (Chip) UnsignedKt.findChildViewById(rootView, id);
+            Chip chip11 = (Chip) ViewBindings.findChildViewById(rootView, id);
             if (chip11 == null) {
                 break missingId;
             }
 
             id = R.id.chip_169;
-            Chip chip169 = (Chip) UnsignedKt.findChildViewById(rootView, id);
+            Chip chip169 = (Chip) ViewBindings.findChildViewById(rootView, id);
             if (chip169 == null) {
                 break missingId;
             }
 
             id = R.id.chip_43;
-            Chip chip43 = (Chip) UnsignedKt.findChildViewById(rootView, id);
+            Chip chip43 = (Chip) ViewBindings.findChildViewById(rootView, id);
             if (chip43 == null) {
                 break missingId;
             }
 
             id = R.id.chip_916;
-            Chip chip916 = (Chip) UnsignedKt.findChildViewById(rootView, id);
+            Chip chip916 = (Chip) ViewBindings.findChildViewById(rootView, id);
             if (chip916 == null) {
                 break missingId;
             }
 
             id = R.id.chip_free;
-            Chip chipFree = (Chip) UnsignedKt.findChildViewById(rootView, id);
+            Chip chipFree = (Chip) ViewBindings.findChildViewById(rootView, id);
             if (chipFree == null) {
                 break missingId;
             }
 
             id = R.id.clearZoom;
-            MaterialButton clearZoom = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton clearZoom = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (clearZoom == null) {
                 break missingId;
             }
 
             id = R.id.crop_height_edittext;
-            TextInputEditText cropHeightEdittext = (TextInputEditText) UnsignedKt.findChildViewById(rootView, id);
+            TextInputEditText cropHeightEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (cropHeightEdittext == null) {
                 break missingId;
             }
 
             id = R.id.crop_height_input;
-            TextInputLayout cropHeightInput = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout cropHeightInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cropHeightInput == null) {
                 break missingId;
             }
 
             id = R.id.crop_overlay;
-            CropOverlayView cropOverlay = (CropOverlayView) UnsignedKt.findChildViewById(rootView, id);
+            CropOverlayView cropOverlay = (CropOverlayView) ViewBindings.findChildViewById(rootView, id);
             if (cropOverlay == null) {
                 break missingId;
             }
 
             id = R.id.crop_overlay_frame;
-            AspectRatioFrameLayout cropOverlayFrame = (AspectRatioFrameLayout) UnsignedKt.findChildViewById(rootView, id);
+            AspectRatioFrameLayout cropOverlayFrame = (AspectRatioFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cropOverlayFrame == null) {
                 break missingId;
             }
 
             id = R.id.crop_value_fields_section;
-            LinearLayout cropValueFieldsSection = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+            LinearLayout cropValueFieldsSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cropValueFieldsSection == null) {
                 break missingId;
             }
 
             id = R.id.crop_values_section;
-            LinearLayout cropValuesSection = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+            LinearLayout cropValuesSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cropValuesSection == null) {
                 break missingId;
             }
 
             id = R.id.crop_width_edittext;
-            TextInputEditText cropWidthEdittext = (TextInputEditText) UnsignedKt.findChildViewById(rootView, id);
+            TextInputEditText cropWidthEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (cropWidthEdittext == null) {
                 break missingId;
             }
 
             id = R.id.crop_width_input;
-            TextInputLayout cropWidthInput = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout cropWidthInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cropWidthInput == null) {
                 break missingId;
             }
 
             id = R.id.crop_x_edittext;
-            TextInputEditText cropXEdittext = (TextInputEditText) UnsignedKt.findChildViewById(rootView, id);
+            TextInputEditText cropXEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (cropXEdittext == null) {
                 break missingId;
             }
 
             id = R.id.crop_x_input;
-            TextInputLayout cropXInput = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout cropXInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cropXInput == null) {
                 break missingId;
             }
 
             id = R.id.crop_y_edittext;
-            TextInputEditText cropYEdittext = (TextInputEditText) UnsignedKt.findChildViewById(rootView, id);
+            TextInputEditText cropYEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (cropYEdittext == null) {
                 break missingId;
             }
 
             id = R.id.crop_y_input;
-            TextInputLayout cropYInput = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout cropYInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (cropYInput == null) {
                 break missingId;
             }
 
             id = R.id.durationText;
-            TextView durationText = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (durationText == null) {
                 break missingId;
             }
 
             id = R.id.forward;
-            MaterialButton forward = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton forward = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (forward == null) {
                 break missingId;
             }
 
             id = R.id.frame_layout;
-            MaterialCardView frameLayout = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+            MaterialCardView frameLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = R.id.mute;
-            MaterialButton mute = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton mute = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (mute == null) {
                 break missingId;
             }
 
             id = R.id.okButton;
-            Button okButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+            Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (okButton == null) {
                 break missingId;
             }
 
             id = R.id.playpause;
-            MaterialButton playpause = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton playpause = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (playpause == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            CircularProgressIndicator progress = (CircularProgressIndicator) UnsignedKt.findChildViewById(rootView, id);
+            CircularProgressIndicator progress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.ratio_chip_group;
-            ChipGroup ratioChipGroup = (ChipGroup) UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup ratioChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
             if (ratioChipGroup == null) {
                 break missingId;
             }
 
             id = R.id.resetButton;
-            Button resetButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+            Button resetButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
 
             id = R.id.rewind;
-            MaterialButton rewind = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton rewind = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (rewind == null) {
                 break missingId;
             }
@@ -415,7 +415,7 @@ public final class CropVideoSheetBinding implements ViewBinding {
             // break on null. All must come before the constructor call so the reported ID stays
             // correct.
             id = R.id.video_view;
-            PlayerView videoView = (PlayerView) UnsignedKt.findChildViewById(rootView, id);
+            PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

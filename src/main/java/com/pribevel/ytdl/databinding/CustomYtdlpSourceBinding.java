@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class CustomYtdlpSourceBinding implements ViewBinding {
     @NonNull
@@ -84,7 +84,7 @@ public final class CustomYtdlpSourceBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.options;
-            AppCompatImageView options = (AppCompatImageView) UnsignedKt.findChildViewById(rootView, id);
+            AppCompatImageView options = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (options == null) {
                 break missingId;
             }
@@ -95,19 +95,19 @@ public final class CustomYtdlpSourceBinding implements ViewBinding {
             MaterialCardView sampleCustomSource = (MaterialCardView) rootView;
 
             id = R.id.sampleRadioBtn;
-            RadioButton sampleRadioBtn = (RadioButton) UnsignedKt.findChildViewById(rootView, id);
+            RadioButton sampleRadioBtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (sampleRadioBtn == null) {
                 break missingId;
             }
 
             id = R.id.sampleRepo;
-            TextView sampleRepo = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView sampleRepo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sampleRepo == null) {
                 break missingId;
             }
 
             id = R.id.sampleTitle;
-            TextView sampleTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView sampleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sampleTitle == null) {
                 break missingId;
             }

@@ -31,7 +31,7 @@ import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, so every field of a returned binding is non-null.
@@ -241,175 +241,175 @@ public final class CutVideoSheetBinding {
       id = R.id.bottom_sheet_title;
       // A null result ends all lookups, so later views go unchecked. If several views are absent,
       // only the first in this order is reported.
-      TextView bottomSheetTitle = UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.cancelButton;
-      Button cancelButton = UnsignedKt.findChildViewById(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.chapters;
-      ChipGroup chapters = UnsignedKt.findChildViewById(rootView, id);
+      ChipGroup chapters = ViewBindings.findChildViewById(rootView, id);
       if (chapters == null) {
         break missingId;
       }
 
       id = R.id.colon;
-      TextView colon = UnsignedKt.findChildViewById(rootView, id);
+      TextView colon = ViewBindings.findChildViewById(rootView, id);
       if (colon == null) {
         break missingId;
       }
 
       id = R.id.cut_list_chip_group;
-      ChipGroup cutListChipGroup = UnsignedKt.findChildViewById(rootView, id);
+      ChipGroup cutListChipGroup = ViewBindings.findChildViewById(rootView, id);
       if (cutListChipGroup == null) {
         break missingId;
       }
 
       id = R.id.cut_section;
-      ConstraintLayout cutSection = UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout cutSection = ViewBindings.findChildViewById(rootView, id);
       if (cutSection == null) {
         break missingId;
       }
 
       id = R.id.durationText;
-      TextView durationText = UnsignedKt.findChildViewById(rootView, id);
+      TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.force_keyframes;
-      MaterialSwitch forceKeyframes = UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch forceKeyframes = ViewBindings.findChildViewById(rootView, id);
       if (forceKeyframes == null) {
         break missingId;
       }
 
       id = R.id.forward;
-      MaterialButton forward = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton forward = ViewBindings.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      MaterialCardView frameLayout = UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.from_textinput;
-      TextInputLayout fromTextinput = UnsignedKt.findChildViewById(rootView, id);
+      TextInputLayout fromTextinput = ViewBindings.findChildViewById(rootView, id);
       if (fromTextinput == null) {
         break missingId;
       }
 
       id = R.id.from_textinput_edittext;
-      TextInputEditText fromTextinputEdittext = UnsignedKt.findChildViewById(rootView, id);
+      TextInputEditText fromTextinputEdittext = ViewBindings.findChildViewById(rootView, id);
       if (fromTextinputEdittext == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.list_header;
-      ConstraintLayout listHeader = UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout listHeader = ViewBindings.findChildViewById(rootView, id);
       if (listHeader == null) {
         break missingId;
       }
 
       id = R.id.list_section;
-      LinearLayout listSection = UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout listSection = ViewBindings.findChildViewById(rootView, id);
       if (listSection == null) {
         break missingId;
       }
 
       id = R.id.merge_cuts;
-      MaterialSwitch mergeCuts = UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch mergeCuts = ViewBindings.findChildViewById(rootView, id);
       if (mergeCuts == null) {
         break missingId;
       }
 
       id = R.id.mute;
-      MaterialButton mute = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton mute = ViewBindings.findChildViewById(rootView, id);
       if (mute == null) {
         break missingId;
       }
 
       id = R.id.new_cut;
-      Button newCut = UnsignedKt.findChildViewById(rootView, id);
+      Button newCut = ViewBindings.findChildViewById(rootView, id);
       if (newCut == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      Button okButton = UnsignedKt.findChildViewById(rootView, id);
+      Button okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.player_controls;
-      ConstraintLayout playerControls = UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout playerControls = ViewBindings.findChildViewById(rootView, id);
       if (playerControls == null) {
         break missingId;
       }
 
       id = R.id.playpause;
-      MaterialButton playpause = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton playpause = ViewBindings.findChildViewById(rootView, id);
       if (playpause == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      CircularProgressIndicator progress = UnsignedKt.findChildViewById(rootView, id);
+      CircularProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rangeSlider;
-      RangeSlider rangeSlider = UnsignedKt.findChildViewById(rootView, id);
+      RangeSlider rangeSlider = ViewBindings.findChildViewById(rootView, id);
       if (rangeSlider == null) {
         break missingId;
       }
 
       id = R.id.reset_all;
-      Button resetAll = UnsignedKt.findChildViewById(rootView, id);
+      Button resetAll = ViewBindings.findChildViewById(rootView, id);
       if (resetAll == null) {
         break missingId;
       }
 
       id = R.id.rewind;
-      MaterialButton rewind = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton rewind = ViewBindings.findChildViewById(rootView, id);
       if (rewind == null) {
         break missingId;
       }
 
       id = R.id.suggested_cuts;
-      LinearLayout suggestedCuts = UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout suggestedCuts = ViewBindings.findChildViewById(rootView, id);
       if (suggestedCuts == null) {
         break missingId;
       }
 
       id = R.id.suggestedLabel;
-      TextView suggestedLabel = UnsignedKt.findChildViewById(rootView, id);
+      TextView suggestedLabel = ViewBindings.findChildViewById(rootView, id);
       if (suggestedLabel == null) {
         break missingId;
       }
 
       id = R.id.to_textinput;
-      TextInputLayout toTextinput = UnsignedKt.findChildViewById(rootView, id);
+      TextInputLayout toTextinput = ViewBindings.findChildViewById(rootView, id);
       if (toTextinput == null) {
         break missingId;
       }
 
       id = R.id.to_textinput_edittext;
-      TextInputEditText toTextinputEdittext = UnsignedKt.findChildViewById(rootView, id);
+      TextInputEditText toTextinputEdittext = ViewBindings.findChildViewById(rootView, id);
       if (toTextinputEdittext == null) {
         break missingId;
       }
@@ -417,7 +417,7 @@ public final class CutVideoSheetBinding {
       id = R.id.video_view;
       // Even this last lookup aborts the whole bind, so a partly found tree never produces a
       // binding.
-      PlayerView videoView = UnsignedKt.findChildViewById(rootView, id);
+      PlayerView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

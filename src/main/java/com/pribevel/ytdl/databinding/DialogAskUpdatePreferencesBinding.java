@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.pribevel.ytdl.R;
 
-import org.jsoup.helper.Validate;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_ask_update_preferences. It holds the two switch rows that the layout must
@@ -30,10 +30,10 @@ public final class DialogAskUpdatePreferencesBinding {
      */
     public static DialogAskUpdatePreferencesBinding bind(View view) {
         int id = R.id.update_app;
-        View updateAppView = Validate.findChildViewById(view, R.id.update_app);
+        View updateAppView = ViewBindings.findChildViewById(view, R.id.update_app);
         if (updateAppView != null) {
             PreferenceSearchResultSwitchBinding updateApp = PreferenceSearchResultSwitchBinding.bind(updateAppView);
-            View updateYtdlView = Validate.findChildViewById(view, R.id.update_ytdl);
+            View updateYtdlView = ViewBindings.findChildViewById(view, R.id.update_ytdl);
             if (updateYtdlView != null) {
                 // The root view must be a LinearLayout, otherwise the cast throws
                 // ClassCastException.

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pribevel.ytdl.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogLoadingBinding {
   @NonNull
@@ -68,13 +68,13 @@ public final class DialogLoadingBinding {
     int id;
     missingId: {
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      CircularProgressIndicator loader = UnsignedKt.findChildViewById(rootView, id);
+      CircularProgressIndicator loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }

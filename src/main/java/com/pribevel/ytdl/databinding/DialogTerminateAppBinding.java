@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogTerminateAppBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class DialogTerminateAppBinding {
     int id;
     missingId: {
       id = R.id.doNotShowAgain;
-      CheckBox doNotShowAgain = UnsignedKt.findChildViewById(rootView, id);
+      CheckBox doNotShowAgain = ViewBindings.findChildViewById(rootView, id);
       if (doNotShowAgain == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonGroup;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class DownloadBottomSheetBinding {
   /**
@@ -131,79 +131,79 @@ public final class DownloadBottomSheetBinding {
     // shimmer_loading_subtitle is reported, because the block is left at the first null.
     missingId: {
       id = R.id.bottom_sheet_link;
-      MaterialButton bottomSheetLink = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton bottomSheetLink = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLink == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_loading_title;
-      TextView bottomSheetLoadingTitle = UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetLoadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLoadingTitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_subtitle;
-      TextView bottomSheetSubtitle = UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubtitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_download_button;
-      Button bottomsheetDownloadButton = UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetDownloadButton = ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetDownloadButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_incognito;
-      MaterialButton bottomsheetIncognito = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton bottomsheetIncognito = ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetIncognito == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_link_group;
-      MaterialButtonGroup bottomsheetLinkGroup = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButtonGroup bottomsheetLinkGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetLinkGroup == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_schedule_button;
-      Button bottomsheetScheduleButton = UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetScheduleButton = ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetScheduleButton == null) {
         break missingId;
       }
 
       id = R.id.download_tablayout;
-      TabLayout downloadTablayout = UnsignedKt.findChildViewById(rootView, id);
+      TabLayout downloadTablayout = ViewBindings.findChildViewById(rootView, id);
       if (downloadTablayout == null) {
         break missingId;
       }
 
       id = R.id.download_viewpager;
-      ViewPager2 downloadViewpager = UnsignedKt.findChildViewById(rootView, id);
+      ViewPager2 downloadViewpager = ViewBindings.findChildViewById(rootView, id);
       if (downloadViewpager == null) {
         break missingId;
       }
 
       id = R.id.shimmer_loading_subtitle;
-      ShimmerFrameLayout shimmerLoadingSubtitle = UnsignedKt.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLoadingSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoadingSubtitle == null) {
         break missingId;
       }
 
       id = R.id.shimmer_loading_title;
-      ShimmerFrameLayout shimmerLoadingTitle = UnsignedKt.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLoadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoadingTitle == null) {
         break missingId;
       }
 
       id = R.id.update_item;
-      Button updateItem = UnsignedKt.findChildViewById(rootView, id);
+      Button updateItem = ViewBindings.findChildViewById(rootView, id);
       if (updateItem == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one final reference per view, so the instance cannot change once built, and only bind
@@ -131,133 +131,133 @@ public final class DownloadMultipleBottomSheetBinding {
         id = R.id.bottomAppBar;
       // A null result counts as a missing view. A view found under this id but of another type
       // would instead fail the cast with a ClassCastException.
-      BottomAppBar bottomAppBar = (BottomAppBar)UnsignedKt.findChildViewById(rootView, id);
+      BottomAppBar bottomAppBar = (BottomAppBar)ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
         id = R.id.bottom_sheet_edit_subtitle;
-      TextView bottomSheetEditSubtitle = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetEditSubtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetEditSubtitle == null) {
         break missingId;
       }
 
         id = R.id.bottom_sheet_edit_title;
-      TextView bottomSheetEditTitle = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetEditTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetEditTitle == null) {
         break missingId;
       }
 
         id = R.id.bottom_sheet_loading_title;
-      TextView bottomSheetLoadingTitle = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetLoadingTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLoadingTitle == null) {
         break missingId;
       }
 
         id = R.id.bottom_sheet_subtitle;
-      TextView bottomSheetSubtitle = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetSubtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubtitle == null) {
         break missingId;
       }
 
         id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
         id = R.id.bottomsheet_download_button;
-      Button bottomsheetDownloadButton = (Button)UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetDownloadButton = (Button)ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetDownloadButton == null) {
         break missingId;
       }
 
         id = R.id.bottomsheet_ok_button;
-      Button bottomsheetOkButton = (Button)UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetOkButton = (Button)ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetOkButton == null) {
         break missingId;
       }
 
         id = R.id.bottomsheet_schedule_button;
-      Button bottomsheetScheduleButton = (Button)UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetScheduleButton = (Button)ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetScheduleButton == null) {
         break missingId;
       }
 
         id = R.id.count;
-      TextView count = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView count = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
         id = R.id.downloadHeader;
-      ConstraintLayout downloadHeader = (ConstraintLayout)UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout downloadHeader = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
       if (downloadHeader == null) {
         break missingId;
       }
 
         id = R.id.downloadMultipleRecyclerview;
-      RecyclerView downloadMultipleRecyclerview = (RecyclerView)UnsignedKt.findChildViewById(rootView, id);
+      RecyclerView downloadMultipleRecyclerview = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
       if (downloadMultipleRecyclerview == null) {
         break missingId;
       }
 
         id = R.id.filesize;
-      TextView filesize = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView filesize = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (filesize == null) {
         break missingId;
       }
 
         id = R.id.multipleSelectHeader;
-      ConstraintLayout multipleSelectHeader = (ConstraintLayout)UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout multipleSelectHeader = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
       if (multipleSelectHeader == null) {
         break missingId;
       }
 
         id = R.id.multiple_top_info;
-      LinearLayout multipleTopInfo = (LinearLayout)UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout multipleTopInfo = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (multipleTopInfo == null) {
         break missingId;
       }
 
         id = R.id.selectActionButtons;
-      LinearLayout selectActionButtons = (LinearLayout)UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout selectActionButtons = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
       if (selectActionButtons == null) {
         break missingId;
       }
 
         id = R.id.selectItemsMenu;
-      MaterialButton selectItemsMenu = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton selectItemsMenu = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (selectItemsMenu == null) {
         break missingId;
       }
 
         id = R.id.selectItemsOpenBtn;
-      MaterialButton selectItemsOpenBtn = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton selectItemsOpenBtn = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (selectItemsOpenBtn == null) {
         break missingId;
       }
 
         id = R.id.selectRangeBtn;
-      MaterialButton selectRangeBtn = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton selectRangeBtn = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (selectRangeBtn == null) {
         break missingId;
       }
 
         id = R.id.shimmer_loading_subtitle;
-      ShimmerFrameLayout shimmerLoadingSubtitle = (ShimmerFrameLayout)UnsignedKt.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLoadingSubtitle = (ShimmerFrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoadingSubtitle == null) {
         break missingId;
       }
 
         id = R.id.shimmer_loading_title;
-      ShimmerFrameLayout shimmerLoadingTitle = (ShimmerFrameLayout)UnsignedKt.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerLoadingTitle = (ShimmerFrameLayout)ViewBindings.findChildViewById(rootView, id);
       if (shimmerLoadingTitle == null) {
         break missingId;
       }
 
         id = R.id.sortBtn;
-      MaterialButton sortBtn = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton sortBtn = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (sortBtn == null) {
         break missingId;
       }

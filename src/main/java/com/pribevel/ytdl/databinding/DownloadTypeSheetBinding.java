@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class DownloadTypeSheetBinding {
       public final TextView audio;
@@ -50,19 +50,19 @@ public final class DownloadTypeSheetBinding {
     // caused the break.
     missingId: {
         id = R.id.audio;
-      TextView audio = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView audio = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (audio == null) {
         break missingId;
       }
 
         id = R.id.command;
-      TextView command = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView command = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (command == null) {
         break missingId;
       }
 
         id = R.id.video;
-      TextView video = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView video = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ExtraCommandsBottomSheetBinding {
      /**
@@ -73,43 +73,43 @@ public final class ExtraCommandsBottomSheetBinding {
     int id;
     missingId: {
         id = R.id.command;
-      TextInputEditText command = (TextInputEditText)UnsignedKt.findChildViewById(rootView, id);
+      TextInputEditText command = (TextInputEditText)ViewBindings.findChildViewById(rootView, id);
       if (command == null) {
         break missingId;
       }
 
         id = R.id.commands;
-      Button commands = (Button)UnsignedKt.findChildViewById(rootView, id);
+      Button commands = (Button)ViewBindings.findChildViewById(rootView, id);
       if (commands == null) {
         break missingId;
       }
 
         id = R.id.current;
-      MaterialCardView current = (MaterialCardView)UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView current = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
         id = R.id.currentText;
-      TextView currentText = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView currentText = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (currentText == null) {
         break missingId;
       }
 
         id = R.id.okButton;
-      Button okButton = (Button)UnsignedKt.findChildViewById(rootView, id);
+      Button okButton = (Button)ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
         id = R.id.scr;
-      ScrollView scr = (ScrollView)UnsignedKt.findChildViewById(rootView, id);
+      ScrollView scr = (ScrollView)ViewBindings.findChildViewById(rootView, id);
       if (scr == null) {
         break missingId;
       }
 
         id = R.id.shortcuts;
-      Button shortcuts = (Button)UnsignedKt.findChildViewById(rootView, id);
+      Button shortcuts = (Button)ViewBindings.findChildViewById(rootView, id);
       if (shortcuts == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class FailedFetchItemBinding {
       public final MaterialButton downloadAnyway;
@@ -60,25 +60,25 @@ public final class FailedFetchItemBinding {
     int id;
     missingId: {
         id = R.id.download_anyway;
-      MaterialButton downloadAnyway = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton downloadAnyway = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (downloadAnyway == null) {
         break missingId;
       }
 
         id = R.id.failed_error;
-      TextView failedError = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView failedError = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (failedError == null) {
         break missingId;
       }
 
         id = R.id.failed_query;
-      TextView failedQuery = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView failedQuery = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (failedQuery == null) {
         break missingId;
       }
 
         id = R.id.retry;
-      MaterialButton retry = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton retry = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, reached either through inflate or by binding an existing view
@@ -65,31 +65,31 @@ public final class FailedFetchesBottomSheetBinding {
     int id;
     missingId: {
         id = R.id.delete_all_failed;
-      MaterialButton deleteAllFailed = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton deleteAllFailed = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (deleteAllFailed == null) {
         break missingId;
       }
 
         id = R.id.failed_fetches_recycler;
-      RecyclerView failedFetchesRecycler = (RecyclerView)UnsignedKt.findChildViewById(rootView, id);
+      RecyclerView failedFetchesRecycler = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
       if (failedFetchesRecycler == null) {
         break missingId;
       }
 
         id = R.id.failed_fetches_subtitle;
-      TextView failedFetchesSubtitle = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView failedFetchesSubtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (failedFetchesSubtitle == null) {
         break missingId;
       }
 
         id = R.id.failed_fetches_title;
-      TextView failedFetchesTitle = (TextView)UnsignedKt.findChildViewById(rootView, id);
+      TextView failedFetchesTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (failedFetchesTitle == null) {
         break missingId;
       }
 
         id = R.id.retry_all;
-      MaterialButton retryAll = (MaterialButton)UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton retryAll = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (retryAll == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pribevel.ytdl.R;
 
-import org.jsoup.helper.Validate;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for filepath_card. All five child views are required.
@@ -37,19 +37,19 @@ public final class FilepathCardBinding {
      */
     public static FilepathCardBinding bind(View view) {
         int id = R.id.download_item_data;
-        ConstraintLayout downloadItemData = (ConstraintLayout) Validate.findChildViewById(view, R.id.download_item_data);
+        ConstraintLayout downloadItemData = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.download_item_data);
         if (downloadItemData != null) {
             id = R.id.duration;
-            TextView duration = (TextView) Validate.findChildViewById(view, R.id.duration);
+            TextView duration = (TextView) ViewBindings.findChildViewById(view, R.id.duration);
             if (duration != null) {
                 id = R.id.extension;
-                TextView extension = (TextView) Validate.findChildViewById(view, R.id.extension);
+                TextView extension = (TextView) ViewBindings.findChildViewById(view, R.id.extension);
                 if (extension != null) {
                     id = R.id.file_name;
-                    TextView fileName = (TextView) Validate.findChildViewById(view, R.id.file_name);
+                    TextView fileName = (TextView) ViewBindings.findChildViewById(view, R.id.file_name);
                     if (fileName != null) {
                         id = R.id.filesize;
-                        TextView filesize = (TextView) Validate.findChildViewById(view, R.id.filesize);
+                        TextView filesize = (TextView) ViewBindings.findChildViewById(view, R.id.filesize);
                         if (filesize != null) {
                             // The root view itself must be a ConstraintLayout, otherwise the cast
                             // throws ClassCastException.

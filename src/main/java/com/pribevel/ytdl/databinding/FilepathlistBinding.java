@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pribevel.ytdl.R;
 
-import org.jsoup.helper.Validate;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for filepathlist. Both titles and the list container are required.
@@ -34,13 +34,13 @@ public final class FilepathlistBinding {
      */
     public static FilepathlistBinding bind(View view) {
         int id = R.id.bottom_sheet_subtitle;
-        TextView bottomSheetSubtitle = (TextView) Validate.findChildViewById(view, R.id.bottom_sheet_subtitle);
+        TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_subtitle);
         if (bottomSheetSubtitle != null) {
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = (TextView) Validate.findChildViewById(view, R.id.bottom_sheet_title);
+            TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_title);
             if (bottomSheetTitle != null) {
                 id = R.id.filepath_list;
-                LinearLayout filepathList = (LinearLayout) Validate.findChildViewById(view, R.id.filepath_list);
+                LinearLayout filepathList = (LinearLayout) ViewBindings.findChildViewById(view, R.id.filepath_list);
                 if (filepathList != null) {
                     // The root must be a ConstraintLayout, otherwise the cast throws
                     // ClassCastException.

@@ -27,7 +27,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one final reference per required view, all assigned once in the constructor and never
@@ -158,7 +158,7 @@ public final class FragmentDownloadsBinding {
       // Each lookup is null-checked before the next one starts, so only the first missing view in
       // this order is reported. For example, if both sheet_header and sheet_title are absent, only
       // sheet_header is named and sheet_title is never looked up.
-      FragmentContainerView activeContainer = (FragmentContainerView) UnsignedKt.findChildViewById(rootView, id);
+      FragmentContainerView activeContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (activeContainer == null) {
         break missingId;
       }
@@ -169,79 +169,79 @@ public final class FragmentDownloadsBinding {
       CoordinatorLayout downloadsRoot = (CoordinatorLayout) rootView;
 
       id = R.id.empty_queue_fab;
-      ExtendedFloatingActionButton emptyQueueFab = (ExtendedFloatingActionButton) UnsignedKt.findChildViewById(rootView, id);
+      ExtendedFloatingActionButton emptyQueueFab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (emptyQueueFab == null) {
         break missingId;
       }
 
       id = R.id.queue_sheet;
-      LinearLayout queueSheet = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout queueSheet = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (queueSheet == null) {
         break missingId;
       }
 
       id = R.id.queued_container;
-      FragmentContainerView queuedContainer = (FragmentContainerView) UnsignedKt.findChildViewById(rootView, id);
+      FragmentContainerView queuedContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (queuedContainer == null) {
         break missingId;
       }
 
       id = R.id.sheet_actions;
-      LinearLayout sheetActions = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout sheetActions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sheetActions == null) {
         break missingId;
       }
 
       id = R.id.sheet_drag_handle;
-      BottomSheetDragHandleView sheetDragHandle = (BottomSheetDragHandleView) UnsignedKt.findChildViewById(rootView, id);
+      BottomSheetDragHandleView sheetDragHandle = (BottomSheetDragHandleView) ViewBindings.findChildViewById(rootView, id);
       if (sheetDragHandle == null) {
         break missingId;
       }
 
       id = R.id.sheet_header;
-      ConstraintLayout sheetHeader = (ConstraintLayout) UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout sheetHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sheetHeader == null) {
         break missingId;
       }
 
       id = R.id.sheet_pause_resume;
-      Button sheetPauseResume = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button sheetPauseResume = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sheetPauseResume == null) {
         break missingId;
       }
 
       id = R.id.sheet_reorder;
-      Button sheetReorder = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button sheetReorder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sheetReorder == null) {
         break missingId;
       }
 
       id = R.id.sheet_search;
-      Button sheetSearch = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button sheetSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sheetSearch == null) {
         break missingId;
       }
 
       id = R.id.sheet_search_edittext;
-      TextInputEditText sheetSearchEdittext = (TextInputEditText) UnsignedKt.findChildViewById(rootView, id);
+      TextInputEditText sheetSearchEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (sheetSearchEdittext == null) {
         break missingId;
       }
 
       id = R.id.sheet_search_layout;
-      TextInputLayout sheetSearchLayout = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+      TextInputLayout sheetSearchLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (sheetSearchLayout == null) {
         break missingId;
       }
 
       id = R.id.sheet_subtitle;
-      TextView sheetSubtitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView sheetSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sheetSubtitle == null) {
         break missingId;
       }
 
       id = R.id.sheet_title;
-      TextView sheetTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView sheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sheetTitle == null) {
         break missingId;
       }

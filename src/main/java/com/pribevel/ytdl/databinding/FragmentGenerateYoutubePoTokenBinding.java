@@ -27,7 +27,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances exist only through bind; every public field is final and assigned exactly once in the
@@ -239,169 +239,169 @@ public final class FragmentGenerateYoutubePoTokenBinding {
       // Lookups run in a fixed order and each failure breaks out at once. For example, if
       // scroll_view is missing, id is left at R.id.scroll_view and title_gvs through
       // webview_potoken_provider_switch are never looked up.
-      RadioGroup bgutilsPotRadiogroup = (RadioGroup) UnsignedKt.findChildViewById(rootView, id);
+      RadioGroup bgutilsPotRadiogroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (bgutilsPotRadiogroup == null) {
         break missingId;
       }
 
       id = R.id.bgutils_pot_script_radio;
-      RadioButton bgutilsPotScriptRadio = (RadioButton) UnsignedKt.findChildViewById(rootView, id);
+      RadioButton bgutilsPotScriptRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bgutilsPotScriptRadio == null) {
         break missingId;
       }
 
       id = R.id.bgutils_pot_server_radio;
-      RadioButton bgutilsPotServerRadio = (RadioButton) UnsignedKt.findChildViewById(rootView, id);
+      RadioButton bgutilsPotServerRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bgutilsPotServerRadio == null) {
         break missingId;
       }
 
       id = R.id.bgutils_potoken_provider;
-      MaterialCardView bgutilsPotokenProvider = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView bgutilsPotokenProvider = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (bgutilsPotokenProvider == null) {
         break missingId;
       }
 
       id = R.id.bgutils_potoken_provider_collapsible;
-      LinearLayout bgutilsPotokenProviderCollapsible = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout bgutilsPotokenProviderCollapsible = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgutilsPotokenProviderCollapsible == null) {
         break missingId;
       }
 
       id = R.id.bgutils_potoken_provider_switch;
-      MaterialSwitch bgutilsPotokenProviderSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch bgutilsPotokenProviderSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (bgutilsPotokenProviderSwitch == null) {
         break missingId;
       }
 
       id = R.id.content_gvs;
-      TextView contentGvs = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView contentGvs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentGvs == null) {
         break missingId;
       }
 
       id = R.id.content_player;
-      TextView contentPlayer = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView contentPlayer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentPlayer == null) {
         break missingId;
       }
 
       id = R.id.content_playerclient;
-      TextView contentPlayerclient = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView contentPlayerclient = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentPlayerclient == null) {
         break missingId;
       }
 
       id = R.id.content_subs;
-      TextView contentSubs = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView contentSubs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentSubs == null) {
         break missingId;
       }
 
       id = R.id.content_visitordata;
-      TextView contentVisitordata = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView contentVisitordata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentVisitordata == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      LinearLayout mainContent = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout mainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.manual_potoken_generator;
-      MaterialCardView manualPotokenGenerator = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView manualPotokenGenerator = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (manualPotokenGenerator == null) {
         break missingId;
       }
 
       id = R.id.manual_potoken_generator_collapsible;
-      LinearLayout manualPotokenGeneratorCollapsible = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout manualPotokenGeneratorCollapsible = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (manualPotokenGeneratorCollapsible == null) {
         break missingId;
       }
 
       id = R.id.manual_potoken_generator_switch;
-      MaterialSwitch manualPotokenGeneratorSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch manualPotokenGeneratorSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (manualPotokenGeneratorSwitch == null) {
         break missingId;
       }
 
       id = R.id.playerclient_div;
-      ConstraintLayout playerclientDiv = (ConstraintLayout) UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout playerclientDiv = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerclientDiv == null) {
         break missingId;
       }
 
       id = R.id.redownload_bgutils;
-      Button redownloadBgutils = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button redownloadBgutils = (Button) ViewBindings.findChildViewById(rootView, id);
       if (redownloadBgutils == null) {
         break missingId;
       }
 
       id = R.id.regenerate_webview_potokens;
-      Button regenerateWebviewPotokens = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button regenerateWebviewPotokens = (Button) ViewBindings.findChildViewById(rootView, id);
       if (regenerateWebviewPotokens == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) UnsignedKt.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.title_gvs;
-      TextView titleGvs = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView titleGvs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleGvs == null) {
         break missingId;
       }
 
       id = R.id.title_player;
-      TextView titlePlayer = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView titlePlayer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlePlayer == null) {
         break missingId;
       }
 
       id = R.id.title_playerclients;
-      TextView titlePlayerclients = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView titlePlayerclients = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlePlayerclients == null) {
         break missingId;
       }
 
       id = R.id.title_subs;
-      TextView titleSubs = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView titleSubs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleSubs == null) {
         break missingId;
       }
 
       id = R.id.title_visitordata;
-      TextView titleVisitordata = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView titleVisitordata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleVisitordata == null) {
         break missingId;
       }
 
       id = R.id.use_visitor_data;
-      MaterialSwitch useVisitorData = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch useVisitorData = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (useVisitorData == null) {
         break missingId;
       }
 
       id = R.id.webview_potoken_provider;
-      MaterialCardView webviewPotokenProvider = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView webviewPotokenProvider = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (webviewPotokenProvider == null) {
         break missingId;
       }
 
       id = R.id.webview_potoken_provider_info;
-      TextView webviewPotokenProviderInfo = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView webviewPotokenProviderInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (webviewPotokenProviderInfo == null) {
         break missingId;
       }
 
       id = R.id.webview_potoken_provider_switch;
-      MaterialSwitch webviewPotokenProviderSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch webviewPotokenProviderSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (webviewPotokenProviderSwitch == null) {
         break missingId;
       }

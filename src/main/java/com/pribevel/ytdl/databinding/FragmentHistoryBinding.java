@@ -22,7 +22,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentHistoryBinding {
   @NonNull
@@ -113,25 +113,25 @@ public final class FragmentHistoryBinding {
     // Leaves with the id of the first required view that is missing.
     missingId: {
       id = R.id.audio_chip;
-      Chip audioChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip audioChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (audioChip == null) {
         break missingId;
       }
 
       id = R.id.command_chip;
-      Chip commandChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip commandChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (commandChip == null) {
         break missingId;
       }
 
       id = R.id.history_selection_chips;
-      LinearLayout historySelectionChips = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout historySelectionChips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (historySelectionChips == null) {
         break missingId;
       }
 
       id = R.id.history_toolbar;
-      MaterialToolbar historyToolbar = (MaterialToolbar) UnsignedKt.findChildViewById(rootView, id);
+      MaterialToolbar historyToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (historyToolbar == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class FragmentHistoryBinding {
       id = R.id.no_results;
       // Kept as a plain View with no cast, because it is handed to the nested binding's bind
       // below.
-      View noResults = UnsignedKt.findChildViewById(rootView, id);
+      View noResults = ViewBindings.findChildViewById(rootView, id);
       if (noResults == null) {
         break missingId;
       }
@@ -149,25 +149,25 @@ public final class FragmentHistoryBinding {
       HistoryItemDetailsBottomSheetBinding binding_noResults = HistoryItemDetailsBottomSheetBinding.bind(noResults);
 
       id = R.id.recyclerviewhistorys;
-      RecyclerView recyclerviewhistorys = (RecyclerView) UnsignedKt.findChildViewById(rootView, id);
+      RecyclerView recyclerviewhistorys = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewhistorys == null) {
         break missingId;
       }
 
       id = R.id.sortChip;
-      Chip sortChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip sortChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (sortChip == null) {
         break missingId;
       }
 
       id = R.id.toggleView;
-      Chip toggleView = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip toggleView = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (toggleView == null) {
         break missingId;
       }
 
       id = R.id.video_chip;
-      Chip videoChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip videoChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (videoChip == null) {
         break missingId;
       }

@@ -29,7 +29,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.search.SearchView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, directly or through inflate, because the constructor is private.
@@ -145,66 +145,66 @@ public final class FragmentHomeBinding {
         // i always holds the ID of the lookup now in progress. When a check fails, i still names
         // that ID and the exception at the end reports it.
         int i = R.id.all;
-        Chip chip = (Chip) UnsignedKt.findChildViewById(view, R.id.all);
+        Chip chip = (Chip) ViewBindings.findChildViewById(view, R.id.all);
         if (chip != null) {
             i = R.id.chipGroupDivider;
-            View divider = UnsignedKt.findChildViewById(view, R.id.chipGroupDivider);
+            View divider = ViewBindings.findChildViewById(view, R.id.chipGroupDivider);
             if (divider != null) {
                 i = R.id.copied_url_fab;
-                ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) UnsignedKt.findChildViewById(view, R.id.copied_url_fab);
+                ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.copied_url_fab);
                 if (extendedFloatingActionButton != null) {
                     i = R.id.download_all_fab;
-                    ExtendedFloatingActionButton extendedFloatingActionButton2 = (ExtendedFloatingActionButton) UnsignedKt.findChildViewById(view, R.id.download_all_fab);
+                    ExtendedFloatingActionButton extendedFloatingActionButton2 = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.download_all_fab);
                     if (extendedFloatingActionButton2 != null) {
                         i = R.id.download_selected_fab;
-                        ExtendedFloatingActionButton extendedFloatingActionButton3 = (ExtendedFloatingActionButton) UnsignedKt.findChildViewById(view, R.id.download_selected_fab);
+                        ExtendedFloatingActionButton extendedFloatingActionButton3 = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, R.id.download_selected_fab);
                         if (extendedFloatingActionButton3 != null) {
                             i = R.id.home_appbarlayout;
-                            AppBarLayout appBarLayout = (AppBarLayout) UnsignedKt.findChildViewById(view, R.id.home_appbarlayout);
+                            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.home_appbarlayout);
                             if (appBarLayout != null) {
                                 i = R.id.home_fabs;
-                                LinearLayout linearLayout = (LinearLayout) UnsignedKt.findChildViewById(view, R.id.home_fabs);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.home_fabs);
                                 if (linearLayout != null) {
                                     // The toolbar is optional in this layout, so it is not checked for null
-                                    MaterialToolbar materialToolbar = (MaterialToolbar) UnsignedKt.findChildViewById(view, R.id.home_toolbar);
+                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.home_toolbar);
                                     // i is not set for home_toolbar, so during that lookup it
                                     // still holds home_fabs; this is harmless because the toolbar
                                     // result is never tested.
                                     i = R.id.init_search_query;
-                                    MaterialButton materialButton = (MaterialButton) UnsignedKt.findChildViewById(view, R.id.init_search_query);
+                                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.init_search_query);
                                     if (materialButton != null) {
                                         i = R.id.playlist_selection_chips;
-                                        ChipGroup chipGroup = (ChipGroup) UnsignedKt.findChildViewById(view, R.id.playlist_selection_chips);
+                                        ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(view, R.id.playlist_selection_chips);
                                         if (chipGroup != null) {
                                             i = R.id.playlist_selection_chips_scrollview;
-                                            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) UnsignedKt.findChildViewById(view, R.id.playlist_selection_chips_scrollview);
+                                            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.playlist_selection_chips_scrollview);
                                             if (horizontalScrollView != null) {
                                                 i = R.id.progress;
-                                                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) UnsignedKt.findChildViewById(view, R.id.progress);
+                                                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, R.id.progress);
                                                 if (shimmerFrameLayout != null) {
                                                     i = R.id.providers;
-                                                    ChipGroup chipGroup2 = (ChipGroup) UnsignedKt.findChildViewById(view, R.id.providers);
+                                                    ChipGroup chipGroup2 = (ChipGroup) ViewBindings.findChildViewById(view, R.id.providers);
                                                     if (chipGroup2 != null) {
                                                         i = R.id.queries;
-                                                        ChipGroup chipGroup3 = (ChipGroup) UnsignedKt.findChildViewById(view, R.id.queries);
+                                                        ChipGroup chipGroup3 = (ChipGroup) ViewBindings.findChildViewById(view, R.id.queries);
                                                         if (chipGroup3 != null) {
                                                             i = R.id.queries_constraint;
-                                                            ConstraintLayout constraintLayout = (ConstraintLayout) UnsignedKt.findChildViewById(view, R.id.queries_constraint);
+                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.queries_constraint);
                                                             if (constraintLayout != null) {
                                                                 i = R.id.recyclerViewHome;
-                                                                RecyclerView recyclerView = (RecyclerView) UnsignedKt.findChildViewById(view, R.id.recyclerViewHome);
+                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewHome);
                                                                 if (recyclerView != null) {
                                                                     i = R.id.search_bar;
-                                                                    SearchBar searchBar = (SearchBar) UnsignedKt.findChildViewById(view, R.id.search_bar);
+                                                                    SearchBar searchBar = (SearchBar) ViewBindings.findChildViewById(view, R.id.search_bar);
                                                                     if (searchBar != null) {
                                                                         i = R.id.search_suggestions_recycler;
-                                                                        RecyclerView recyclerView2 = (RecyclerView) UnsignedKt.findChildViewById(view, R.id.search_suggestions_recycler);
+                                                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.search_suggestions_recycler);
                                                                         if (recyclerView2 != null) {
                                                                             i = R.id.search_view;
-                                                                            SearchView searchView = (SearchView) UnsignedKt.findChildViewById(view, R.id.search_view);
+                                                                            SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.search_view);
                                                                             if (searchView != null) {
                                                                                 i = R.id.shimmer_results_framelayout;
-                                                                                ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) UnsignedKt.findChildViewById(view, R.id.shimmer_results_framelayout);
+                                                                                ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, R.id.shimmer_results_framelayout);
                                                                                 if (shimmerFrameLayout2 != null) {
                                                                                     // The root argument comes from casting view itself,
                                                                                     // so a root of any other type throws

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentInqueueBinding {
     public final RecyclerView downloadRecyclerview;
@@ -46,7 +46,7 @@ public final class FragmentInqueueBinding {
     }
 
     public static FragmentInqueueBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) UnsignedKt.findChildViewById(view, R.id.download_recyclerview);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.download_recyclerview);
         if (recyclerView != null) {
             return new FragmentInqueueBinding((CoordinatorLayout) view, recyclerView);
         }

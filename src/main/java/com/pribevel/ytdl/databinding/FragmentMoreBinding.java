@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All instances are built by bind, which only constructs one once all ten lookups have succeeded.
@@ -84,34 +84,34 @@ public final class FragmentMoreBinding {
         // i follows the lookup in progress; for example, if logs is missing, i is R.id.logs when
         // the checks stop.
         int i = R.id.app_icon;
-        ImageView imageView = (ImageView) UnsignedKt.findChildViewById(view, R.id.app_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.app_icon);
         if (imageView != null) {
             i = R.id.command_templates;
-            TextView textView = (TextView) UnsignedKt.findChildViewById(view, R.id.command_templates);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.command_templates);
             if (textView != null) {
                 i = R.id.cookies;
-                TextView textView2 = (TextView) UnsignedKt.findChildViewById(view, R.id.cookies);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.cookies);
                 if (textView2 != null) {
                     i = R.id.download_queue;
-                    TextView textView3 = (TextView) UnsignedKt.findChildViewById(view, R.id.download_queue);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.download_queue);
                     if (textView3 != null) {
                         i = R.id.downloads;
-                        TextView textView4 = (TextView) UnsignedKt.findChildViewById(view, R.id.downloads);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.downloads);
                         if (textView4 != null) {
                             i = R.id.logs;
-                            TextView textView5 = (TextView) UnsignedKt.findChildViewById(view, R.id.logs);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.logs);
                             if (textView5 != null) {
                                 i = R.id.observe_sources;
-                                TextView textView6 = (TextView) UnsignedKt.findChildViewById(view, R.id.observe_sources);
+                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.observe_sources);
                                 if (textView6 != null) {
                                     i = R.id.settings;
-                                    TextView textView7 = (TextView) UnsignedKt.findChildViewById(view, R.id.settings);
+                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.settings);
                                     if (textView7 != null) {
                                         i = R.id.terminal;
-                                        TextView textView8 = (TextView) UnsignedKt.findChildViewById(view, R.id.terminal);
+                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.terminal);
                                         if (textView8 != null) {
                                             i = R.id.terminate;
-                                            TextView textView9 = (TextView) UnsignedKt.findChildViewById(view, R.id.terminate);
+                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.terminate);
                                             if (textView9 != null) {
                                                 // view is cast to RelativeLayout here, so a root of
                                                 // another type throws ClassCastException.

@@ -16,7 +16,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentObserveSourcesBinding {
     public final Chip newSource;
@@ -61,13 +61,13 @@ public final class FragmentObserveSourcesBinding {
      */
     public static FragmentObserveSourcesBinding bind(View view) {
         int i = R.id.newSource;
-        Chip chip = (Chip) UnsignedKt.findChildViewById(view, R.id.newSource);
+        Chip chip = (Chip) ViewBindings.findChildViewById(view, R.id.newSource);
         if (chip != null) {
             i = R.id.source_recyclerView;
-            RecyclerView recyclerView = (RecyclerView) UnsignedKt.findChildViewById(view, R.id.source_recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.source_recyclerView);
             if (recyclerView != null) {
                 i = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) UnsignedKt.findChildViewById(view, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (materialToolbar != null) {
                     return new FragmentObserveSourcesBinding((CoordinatorLayout) view, chip, recyclerView, materialToolbar);
                 }

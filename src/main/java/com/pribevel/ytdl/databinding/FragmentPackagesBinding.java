@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pribevel.ytdl.R;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentPackagesBinding {
     public final MaterialCardView infoCard;
@@ -57,10 +57,10 @@ public final class FragmentPackagesBinding {
      */
     public static FragmentPackagesBinding bind(View view) {
         int i = R.id.info_card;
-        MaterialCardView materialCardView = (MaterialCardView) UnsignedKt.findChildViewById(view, R.id.info_card);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.info_card);
         if (materialCardView != null) {
             i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) UnsignedKt.findChildViewById(view, R.id.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 return new FragmentPackagesBinding((CoordinatorLayout) view, materialCardView, recyclerView);
             }

@@ -18,7 +18,7 @@ import com.pribevel.ytdl.ui.more.terminal.virtualkeys.VirtualKeysView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.termux.view.TerminalView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentTerminalBinding {
     public final BottomAppBar bottomAppBar;
@@ -67,20 +67,20 @@ public final class FragmentTerminalBinding {
 
     public static FragmentTerminalBinding bind(View view) {
         int i = R.id.bottomAppBar;
-        BottomAppBar bottomAppBar = (BottomAppBar) UnsignedKt.findChildViewById(view, R.id.bottomAppBar);
+        BottomAppBar bottomAppBar = (BottomAppBar) ViewBindings.findChildViewById(view, R.id.bottomAppBar);
         if (bottomAppBar != null) {
             i = R.id.coordinatorLayout;
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) UnsignedKt.findChildViewById(view, R.id.coordinatorLayout);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
             if (coordinatorLayout != null) {
                 i = R.id.terminalView;
-                TerminalView terminalView = (TerminalView) UnsignedKt.findChildViewById(view, R.id.terminalView);
+                TerminalView terminalView = (TerminalView) ViewBindings.findChildViewById(view, R.id.terminalView);
                 if (terminalView != null) {
                     // The root is cast between two lookups, after terminalView and before
                     // virtualKeys, so a root of the wrong type throws ClassCastException before
                     // virtualKeys is checked.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     i = R.id.virtualKeys;
-                    VirtualKeysView virtualKeysView = (VirtualKeysView) UnsignedKt.findChildViewById(view, R.id.virtualKeys);
+                    VirtualKeysView virtualKeysView = (VirtualKeysView) ViewBindings.findChildViewById(view, R.id.virtualKeys);
                     if (virtualKeysView != null) {
                         return new FragmentTerminalBinding(constraintLayout, bottomAppBar, coordinatorLayout, terminalView, constraintLayout, virtualKeysView);
                     }

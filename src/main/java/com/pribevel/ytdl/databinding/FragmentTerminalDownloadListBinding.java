@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevel.ytdl.R;
 
-import org.jsoup.helper.Validate;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_terminal_download_list; only terminal_recycler is looked up and required.
@@ -27,7 +27,7 @@ public final class FragmentTerminalDownloadListBinding {
 
     public static FragmentTerminalDownloadListBinding bind(View view) {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        RecyclerView recyclerView = (RecyclerView) Validate.findChildViewById(view, R.id.terminal_recycler);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.terminal_recycler);
         if (recyclerView != null) {
             // The root is passed twice, so activeTerminalTasks and the root layout are the same
             // object.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentTerminalSessionListBinding {
     /**
@@ -59,7 +59,7 @@ public final class FragmentTerminalSessionListBinding {
         // The cast comes before the lookup, so a root of the wrong type throws ClassCastException
         // before terminal_recycler is checked.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        RecyclerView recyclerView = (RecyclerView) UnsignedKt.findChildViewById(view, R.id.terminal_recycler);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.terminal_recycler);
         if (recyclerView != null) {
             return new FragmentTerminalSessionListBinding(constraintLayout, constraintLayout, recyclerView);
         }

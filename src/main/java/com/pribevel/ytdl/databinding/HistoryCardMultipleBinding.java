@@ -19,7 +19,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class HistoryCardMultipleBinding {
    /**
@@ -95,42 +95,42 @@ public final class HistoryCardMultipleBinding {
     int id;
     missingId: {
       id = R.id.download_card_view;
-      MaterialCardView downloadCardView = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView downloadCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (downloadCardView == null) {
         break missingId;
       }
       id = R.id.downloads_card_view2;
-      MaterialCardView downloadsCardView2 = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView downloadsCardView2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsCardView2 == null) {
         break missingId;
       }
       id = R.id.downloads_download_button_type;
-      FloatingActionButton downloadsDownloadButtonType = (FloatingActionButton) UnsignedKt.findChildViewById(rootView, id);
+      FloatingActionButton downloadsDownloadButtonType = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadsDownloadButtonType == null) {
         break missingId;
       }
       id = R.id.downloads_image_view;
-      AppCompatImageView downloadsImageView = (AppCompatImageView) UnsignedKt.findChildViewById(rootView, id);
+      AppCompatImageView downloadsImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsImageView == null) {
         break missingId;
       }
       id = R.id.downloads_info_bottom;
-      TextView downloadsInfoBottom = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView downloadsInfoBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsInfoBottom == null) {
         break missingId;
       }
       id = R.id.downloads_info_time;
-      TextView downloadsInfoTime = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView downloadsInfoTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsInfoTime == null) {
         break missingId;
       }
       id = R.id.downloads_title;
-      TextView downloadsTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView downloadsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsTitle == null) {
         break missingId;
       }
       id = R.id.length;
-      TextView length = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView length = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (length == null) {
         break missingId;
       }

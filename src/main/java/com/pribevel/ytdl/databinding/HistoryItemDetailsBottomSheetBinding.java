@@ -19,7 +19,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class HistoryItemDetailsBottomSheetBinding {
    /**
@@ -131,82 +131,82 @@ public final class HistoryItemDetailsBottomSheetBinding {
       // Lookups run in a fixed order, and only the first missing id is reported even if several
       // are absent.
       id = R.id.bottom_sheet_author;
-      TextView bottomSheetAuthor = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAuthor == null) {
         break missingId;
       }
       id = R.id.bottom_sheet_link;
-      Button bottomSheetLink = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button bottomSheetLink = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLink == null) {
         break missingId;
       }
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
       id = R.id.bottomsheet_open_file_button;
-      Button bottomsheetOpenFileButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetOpenFileButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetOpenFileButton == null) {
         break missingId;
       }
       id = R.id.bottomsheet_redownload_button;
-      Button bottomsheetRedownloadButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetRedownloadButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetRedownloadButton == null) {
         break missingId;
       }
       id = R.id.bottomsheet_remove_button;
-      Button bottomsheetRemoveButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetRemoveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetRemoveButton == null) {
         break missingId;
       }
       id = R.id.codec;
-      Chip codec = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip codec = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (codec == null) {
         break missingId;
       }
       id = R.id.command;
-      Chip command = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip command = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (command == null) {
         break missingId;
       }
       id = R.id.container_chip;
-      Chip containerChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip containerChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (containerChip == null) {
         break missingId;
       }
       id = R.id.download_button_type;
-      FloatingActionButton downloadButtonType = (FloatingActionButton) UnsignedKt.findChildViewById(rootView, id);
+      FloatingActionButton downloadButtonType = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadButtonType == null) {
         break missingId;
       }
       id = R.id.file_size;
-      Chip fileSize = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip fileSize = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (fileSize == null) {
         break missingId;
       }
       id = R.id.format_note;
-      Chip formatNote = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip formatNote = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (formatNote == null) {
         break missingId;
       }
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
       id = R.id.location;
-      Chip location = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip location = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
       id = R.id.thumbnail;
-      Chip thumbnail = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip thumbnail = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
       id = R.id.time;
-      Chip time = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip time = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import android.widget.RadioButton;
 import com.pribevel.ytdl.R;
 import com.google.android.material.chip.ChipGroup;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class HistoryOtherFiltersSheetBinding {
    /**
@@ -80,32 +80,32 @@ public final class HistoryOtherFiltersSheetBinding {
     // missing view.
     missingId: {
       id = R.id.all;
-      RadioButton all = (RadioButton) UnsignedKt.findChildViewById(rootView, id);
+      RadioButton all = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (all == null) {
         break missingId;
       }
       id = R.id.deleted;
-      RadioButton deleted = (RadioButton) UnsignedKt.findChildViewById(rootView, id);
+      RadioButton deleted = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (deleted == null) {
         break missingId;
       }
       id = R.id.format_filter_linear;
-      LinearLayout formatFilterLinear = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout formatFilterLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (formatFilterLinear == null) {
         break missingId;
       }
       id = R.id.not_deleted;
-      RadioButton notDeleted = (RadioButton) UnsignedKt.findChildViewById(rootView, id);
+      RadioButton notDeleted = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (notDeleted == null) {
         break missingId;
       }
       id = R.id.websiteFilters;
-      LinearLayout websiteFilters = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout websiteFilters = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (websiteFilters == null) {
         break missingId;
       }
       id = R.id.websitesChipGroup;
-      ChipGroup websitesChipGroup = (ChipGroup) UnsignedKt.findChildViewById(rootView, id);
+      ChipGroup websitesChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (websitesChipGroup == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class HistorySortSheetBinding {
    private final FrameLayout rootView;
@@ -63,22 +63,22 @@ public final class HistorySortSheetBinding {
     // The first null lookup breaks out of this block, skipping the construction below.
     missingId: {
       id = R.id.author;
-      TextView author = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
       id = R.id.date;
-      TextView date = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
       id = R.id.filesize;
-      TextView filesize = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView filesize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filesize == null) {
         break missingId;
       }
       id = R.id.title;
-      TextView title = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class InstallerAppCardBinding {
    /**
@@ -80,22 +80,22 @@ public final class InstallerAppCardBinding {
     int id;
     missingId: {
       id = R.id.app_description;
-      TextView appDescription = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView appDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appDescription == null) {
         break missingId;
       }
       id = R.id.app_icon;
-      ShapeableImageView appIcon = (ShapeableImageView) UnsignedKt.findChildViewById(rootView, id);
+      ShapeableImageView appIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
       id = R.id.app_name;
-      TextView appName = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
       id = R.id.checkBox;
-      MaterialCheckBox checkBox = (MaterialCheckBox) UnsignedKt.findChildViewById(rootView, id);
+      MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class InstallerAppCardBinding {
       MaterialCardView downloadCardView = (MaterialCardView) rootView;
 
       id = R.id.download_item_data;
-      LinearLayout downloadItemData = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout downloadItemData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadItemData == null) {
         break missingId;
       }

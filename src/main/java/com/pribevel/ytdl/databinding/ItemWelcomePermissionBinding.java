@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemWelcomePermissionBinding {
    /**
@@ -77,27 +77,27 @@ public final class ItemWelcomePermissionBinding {
     // returned.
     missingId: {
       id = R.id.permission_action;
-      MaterialButton permissionAction = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton permissionAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (permissionAction == null) {
         break missingId;
       }
       id = R.id.permission_icon;
-      ImageView permissionIcon = (ImageView) UnsignedKt.findChildViewById(rootView, id);
+      ImageView permissionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (permissionIcon == null) {
         break missingId;
       }
       id = R.id.permission_required;
-      TextView permissionRequired = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView permissionRequired = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionRequired == null) {
         break missingId;
       }
       id = R.id.permission_summary;
-      TextView permissionSummary = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView permissionSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionSummary == null) {
         break missingId;
       }
       id = R.id.permission_title;
-      TextView permissionTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView permissionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissionTitle == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutUpdateSnackbarBinding implements ViewBinding {
     @NonNull
@@ -77,13 +77,13 @@ public final class LayoutUpdateSnackbarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_close_update;
-            MaterialButton btnCloseUpdate = UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton btnCloseUpdate = ViewBindings.findChildViewById(rootView, id);
             if (btnCloseUpdate != null) {
                 id = R.id.newVersionTitle;
-                TextView newVersionTitle = UnsignedKt.findChildViewById(rootView, id);
+                TextView newVersionTitle = ViewBindings.findChildViewById(rootView, id);
                 if (newVersionTitle != null) {
                     id = R.id.tv_update_details;
-                    TextView tvUpdateDetails = UnsignedKt.findChildViewById(rootView, id);
+                    TextView tvUpdateDetails = ViewBindings.findChildViewById(rootView, id);
                     if (tvUpdateDetails != null) {
                         return new LayoutUpdateSnackbarBinding((MaterialCardView) rootView,
                                 btnCloseUpdate, newVersionTitle, tvUpdateDetails);

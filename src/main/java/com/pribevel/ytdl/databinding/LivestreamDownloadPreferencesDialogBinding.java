@@ -23,7 +23,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class LivestreamDownloadPreferencesDialogBinding implements ViewBinding {
     @NonNull
@@ -94,22 +94,22 @@ public final class LivestreamDownloadPreferencesDialogBinding implements ViewBin
         int id;
         missingId: {
             id = R.id.every_nr;
-            TextInputLayout everyNr = UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout everyNr = ViewBindings.findChildViewById(rootView, id);
             if (everyNr != null) {
                 id = R.id.live_from_start;
-                MaterialSwitch liveFromStart = UnsignedKt.findChildViewById(rootView, id);
+                MaterialSwitch liveFromStart = ViewBindings.findChildViewById(rootView, id);
                 if (liveFromStart != null) {
                     id = R.id.retries;
-                    TextView retries = UnsignedKt.findChildViewById(rootView, id);
+                    TextView retries = ViewBindings.findChildViewById(rootView, id);
                     if (retries != null) {
                         id = R.id.textView8;
-                        TextView textView8 = UnsignedKt.findChildViewById(rootView, id);
+                        TextView textView8 = ViewBindings.findChildViewById(rootView, id);
                         if (textView8 != null) {
                             id = R.id.wait_for_video;
-                            MaterialSwitch waitForVideo = UnsignedKt.findChildViewById(rootView, id);
+                            MaterialSwitch waitForVideo = ViewBindings.findChildViewById(rootView, id);
                             if (waitForVideo != null) {
                                 id = R.id.wait_for_video_settings;
-                                ConstraintLayout waitForVideoSettings = UnsignedKt.findChildViewById(rootView, id);
+                                ConstraintLayout waitForVideoSettings = ViewBindings.findChildViewById(rootView, id);
                                 if (waitForVideoSettings != null) {
                                     // The root must be a LinearLayout; a root of another type
                                     // fails this cast even when every child was found.

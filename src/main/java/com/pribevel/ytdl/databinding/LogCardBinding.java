@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class LogCardBinding implements ViewBinding {
     @NonNull
@@ -122,25 +122,25 @@ public final class LogCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.barrier;
-            Barrier barrier = UnsignedKt.findChildViewById(rootView, id);
+            Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier != null) {
                 id = R.id.codec;
-                TextView codec = UnsignedKt.findChildViewById(rootView, id);
+                TextView codec = ViewBindings.findChildViewById(rootView, id);
                 if (codec != null) {
                     id = R.id.download_item_data;
-                    ConstraintLayout downloadItemData = UnsignedKt.findChildViewById(rootView, id);
+                    ConstraintLayout downloadItemData = ViewBindings.findChildViewById(rootView, id);
                     if (downloadItemData != null) {
                         id = R.id.download_type;
-                        MaterialButton downloadType = UnsignedKt.findChildViewById(rootView, id);
+                        MaterialButton downloadType = ViewBindings.findChildViewById(rootView, id);
                         if (downloadType != null) {
                             id = R.id.downloadedTime;
-                            TextView downloadedTime = UnsignedKt.findChildViewById(rootView, id);
+                            TextView downloadedTime = ViewBindings.findChildViewById(rootView, id);
                             if (downloadedTime != null) {
                                 id = R.id.file_size;
-                                TextView fileSize = UnsignedKt.findChildViewById(rootView, id);
+                                TextView fileSize = ViewBindings.findChildViewById(rootView, id);
                                 if (fileSize != null) {
                                     id = R.id.format_note;
-                                    TextView formatNote = UnsignedKt.findChildViewById(rootView, id);
+                                    TextView formatNote = ViewBindings.findChildViewById(rootView, id);
                                     if (formatNote != null) {
                                         // The cast runs partway through the chain. A root that is
                                         // not a MaterialCardView throws ClassCastException here
@@ -148,10 +148,10 @@ public final class LogCardBinding implements ViewBinding {
                                         // missing-view message never appears in that case.
                                         MaterialCardView logCardView = (MaterialCardView) rootView;
                                         id = R.id.log_icon;
-                                        ShapeableImageView logIcon = UnsignedKt.findChildViewById(rootView, id);
+                                        ShapeableImageView logIcon = ViewBindings.findChildViewById(rootView, id);
                                         if (logIcon != null) {
                                             id = R.id.title;
-                                            TextView title = UnsignedKt.findChildViewById(rootView, id);
+                                            TextView title = ViewBindings.findChildViewById(rootView, id);
                                             if (title != null) {
                                                 // The same root is cast again and passed both as
                                                 // rootView and as logCardView, so the two fields

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class LyricsSearchDialogBinding implements ViewBinding {
     @NonNull
@@ -100,22 +100,22 @@ public final class LyricsSearchDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.lyrics_query;
-            TextInputEditText lyricsQuery = UnsignedKt.findChildViewById(rootView, id);
+            TextInputEditText lyricsQuery = ViewBindings.findChildViewById(rootView, id);
             if (lyricsQuery != null) {
                 id = R.id.lyrics_query_layout;
-                TextInputLayout lyricsQueryLayout = UnsignedKt.findChildViewById(rootView, id);
+                TextInputLayout lyricsQueryLayout = ViewBindings.findChildViewById(rootView, id);
                 if (lyricsQueryLayout != null) {
                     id = R.id.lyrics_results;
-                    ListView lyricsResults = UnsignedKt.findChildViewById(rootView, id);
+                    ListView lyricsResults = ViewBindings.findChildViewById(rootView, id);
                     if (lyricsResults != null) {
                         id = R.id.lyrics_results_message;
-                        TextView lyricsResultsMessage = UnsignedKt.findChildViewById(rootView, id);
+                        TextView lyricsResultsMessage = ViewBindings.findChildViewById(rootView, id);
                         if (lyricsResultsMessage != null) {
                             id = R.id.lyrics_results_progress;
-                            CircularProgressIndicator lyricsResultsProgress = UnsignedKt.findChildViewById(rootView, id);
+                            CircularProgressIndicator lyricsResultsProgress = ViewBindings.findChildViewById(rootView, id);
                             if (lyricsResultsProgress != null) {
                                 id = R.id.lyrics_tabs;
-                                TabLayout lyricsTabs = UnsignedKt.findChildViewById(rootView, id);
+                                TabLayout lyricsTabs = ViewBindings.findChildViewById(rootView, id);
                                 if (lyricsTabs != null) {
                                     // The root must be a LinearLayout, or this cast throws
                                     // ClassCastException after all the lookups have already

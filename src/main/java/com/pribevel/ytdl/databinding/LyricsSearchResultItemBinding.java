@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class LyricsSearchResultItemBinding implements ViewBinding {
     @NonNull
@@ -84,16 +84,16 @@ public final class LyricsSearchResultItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.result_info;
-            TextView resultInfo = UnsignedKt.findChildViewById(rootView, id);
+            TextView resultInfo = ViewBindings.findChildViewById(rootView, id);
             if (resultInfo != null) {
                 id = R.id.result_preview;
-                TextView resultPreview = UnsignedKt.findChildViewById(rootView, id);
+                TextView resultPreview = ViewBindings.findChildViewById(rootView, id);
                 if (resultPreview != null) {
                     id = R.id.result_subtitle;
-                    TextView resultSubtitle = UnsignedKt.findChildViewById(rootView, id);
+                    TextView resultSubtitle = ViewBindings.findChildViewById(rootView, id);
                     if (resultSubtitle != null) {
                         id = R.id.result_title;
-                        TextView resultTitle = UnsignedKt.findChildViewById(rootView, id);
+                        TextView resultTitle = ViewBindings.findChildViewById(rootView, id);
                         if (resultTitle != null) {
                             // The root must be a LinearLayout; another root type fails this cast.
                             return new LyricsSearchResultItemBinding((LinearLayout) rootView, resultInfo, resultPreview,

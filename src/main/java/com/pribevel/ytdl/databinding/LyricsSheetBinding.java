@@ -28,7 +28,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.slider.Slider;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances exist only through bind, so every public field below holds a view that was found
@@ -198,135 +198,135 @@ public final class LyricsSheetBinding implements ViewBinding {
     // break, instead of repeating the throw after each check.
     missingId: {
       id = R.id.embed_lyrics;
-      // A null result from UnsignedKt.findChildViewById counts as the view being absent and ends
+      // A null result from ViewBindings.findChildViewById counts as the view being absent and ends
       // the lookups.
-      MaterialSwitch embedLyrics = UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch embedLyrics = ViewBindings.findChildViewById(rootView, id);
       if (embedLyrics == null) {
         break missingId;
       }
 
       id = R.id.lyrics_audio_loading;
-      CircularProgressIndicator lyricsAudioLoading = UnsignedKt.findChildViewById(rootView, id);
+      CircularProgressIndicator lyricsAudioLoading = ViewBindings.findChildViewById(rootView, id);
       if (lyricsAudioLoading == null) {
         break missingId;
       }
 
       id = R.id.lyrics_card;
-      MaterialCardView lyricsCard = UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView lyricsCard = ViewBindings.findChildViewById(rootView, id);
       if (lyricsCard == null) {
         break missingId;
       }
 
       id = R.id.lyrics_done;
-      Button lyricsDone = UnsignedKt.findChildViewById(rootView, id);
+      Button lyricsDone = ViewBindings.findChildViewById(rootView, id);
       if (lyricsDone == null) {
         break missingId;
       }
 
       id = R.id.lyrics_duration;
-      TextView lyricsDuration = UnsignedKt.findChildViewById(rootView, id);
+      TextView lyricsDuration = ViewBindings.findChildViewById(rootView, id);
       if (lyricsDuration == null) {
         break missingId;
       }
 
       id = R.id.lyrics_forward;
-      MaterialButton lyricsForward = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton lyricsForward = ViewBindings.findChildViewById(rootView, id);
       if (lyricsForward == null) {
         break missingId;
       }
 
       id = R.id.lyrics_list;
-      RecyclerView lyricsList = UnsignedKt.findChildViewById(rootView, id);
+      RecyclerView lyricsList = ViewBindings.findChildViewById(rootView, id);
       if (lyricsList == null) {
         break missingId;
       }
 
       id = R.id.lyrics_match;
-      TextView lyricsMatch = UnsignedKt.findChildViewById(rootView, id);
+      TextView lyricsMatch = ViewBindings.findChildViewById(rootView, id);
       if (lyricsMatch == null) {
         break missingId;
       }
 
       id = R.id.lyrics_message;
-      TextView lyricsMessage = UnsignedKt.findChildViewById(rootView, id);
+      TextView lyricsMessage = ViewBindings.findChildViewById(rootView, id);
       if (lyricsMessage == null) {
         break missingId;
       }
 
       id = R.id.lyrics_offset_section;
-      LinearLayout lyricsOffsetSection = UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout lyricsOffsetSection = ViewBindings.findChildViewById(rootView, id);
       if (lyricsOffsetSection == null) {
         break missingId;
       }
 
       id = R.id.lyrics_play;
-      MaterialButton lyricsPlay = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton lyricsPlay = ViewBindings.findChildViewById(rootView, id);
       if (lyricsPlay == null) {
         break missingId;
       }
 
       id = R.id.lyrics_position;
-      TextView lyricsPosition = UnsignedKt.findChildViewById(rootView, id);
+      TextView lyricsPosition = ViewBindings.findChildViewById(rootView, id);
       if (lyricsPosition == null) {
         break missingId;
       }
 
       id = R.id.lyrics_progress;
-      CircularProgressIndicator lyricsProgress = UnsignedKt.findChildViewById(rootView, id);
+      CircularProgressIndicator lyricsProgress = ViewBindings.findChildViewById(rootView, id);
       if (lyricsProgress == null) {
         break missingId;
       }
 
       id = R.id.lyrics_rewind;
-      MaterialButton lyricsRewind = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton lyricsRewind = ViewBindings.findChildViewById(rootView, id);
       if (lyricsRewind == null) {
         break missingId;
       }
 
       id = R.id.lyrics_search;
-      Button lyricsSearch = UnsignedKt.findChildViewById(rootView, id);
+      Button lyricsSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyricsSearch == null) {
         break missingId;
       }
 
       id = R.id.lyrics_seek;
-      Slider lyricsSeek = UnsignedKt.findChildViewById(rootView, id);
+      Slider lyricsSeek = ViewBindings.findChildViewById(rootView, id);
       if (lyricsSeek == null) {
         break missingId;
       }
 
       id = R.id.offset_minus;
-      Button offsetMinus = UnsignedKt.findChildViewById(rootView, id);
+      Button offsetMinus = ViewBindings.findChildViewById(rootView, id);
       if (offsetMinus == null) {
         break missingId;
       }
 
       id = R.id.offset_minus_big;
-      Button offsetMinusBig = UnsignedKt.findChildViewById(rootView, id);
+      Button offsetMinusBig = ViewBindings.findChildViewById(rootView, id);
       if (offsetMinusBig == null) {
         break missingId;
       }
 
       id = R.id.offset_plus;
-      Button offsetPlus = UnsignedKt.findChildViewById(rootView, id);
+      Button offsetPlus = ViewBindings.findChildViewById(rootView, id);
       if (offsetPlus == null) {
         break missingId;
       }
 
       id = R.id.offset_plus_big;
-      Button offsetPlusBig = UnsignedKt.findChildViewById(rootView, id);
+      Button offsetPlusBig = ViewBindings.findChildViewById(rootView, id);
       if (offsetPlusBig == null) {
         break missingId;
       }
 
       id = R.id.offset_value;
-      TextView offsetValue = UnsignedKt.findChildViewById(rootView, id);
+      TextView offsetValue = ViewBindings.findChildViewById(rootView, id);
       if (offsetValue == null) {
         break missingId;
       }
 
       id = R.id.save_lrc;
-      MaterialSwitch saveLrc = UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch saveLrc = ViewBindings.findChildViewById(rootView, id);
       if (saveLrc == null) {
         break missingId;
       }

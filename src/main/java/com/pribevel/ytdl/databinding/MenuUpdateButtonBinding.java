@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class MenuUpdateButtonBinding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class MenuUpdateButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.update_button;
-      MaterialButton updateButton = UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton updateButton = ViewBindings.findChildViewById(rootView, id);
       if (updateButton == null) {
         break missingId;
       }

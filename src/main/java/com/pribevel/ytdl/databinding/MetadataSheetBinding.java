@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class MetadataSheetBinding implements ViewBinding {
   @NonNull
@@ -101,43 +101,43 @@ public final class MetadataSheetBinding implements ViewBinding {
     // and the four later lookups never run.
     missingId: {
       id = R.id.bottom_sheet_subtitle;
-      TextView bottomSheetSubtitle = UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubtitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.metadata_autofill;
-      Button metadataAutofill = UnsignedKt.findChildViewById(rootView, id);
+      Button metadataAutofill = ViewBindings.findChildViewById(rootView, id);
       if (metadataAutofill == null) {
         break missingId;
       }
 
       id = R.id.metadata_done;
-      Button metadataDone = UnsignedKt.findChildViewById(rootView, id);
+      Button metadataDone = ViewBindings.findChildViewById(rootView, id);
       if (metadataDone == null) {
         break missingId;
       }
 
       id = R.id.metadata_fields;
-      LinearLayout metadataFields = UnsignedKt.findChildViewById(rootView, id);
+      LinearLayout metadataFields = ViewBindings.findChildViewById(rootView, id);
       if (metadataFields == null) {
         break missingId;
       }
 
       id = R.id.metadata_form_shimmer;
-      ShimmerFrameLayout metadataFormShimmer = UnsignedKt.findChildViewById(rootView, id);
+      ShimmerFrameLayout metadataFormShimmer = ViewBindings.findChildViewById(rootView, id);
       if (metadataFormShimmer == null) {
         break missingId;
       }
 
       id = R.id.metadata_note;
-      TextView metadataNote = UnsignedKt.findChildViewById(rootView, id);
+      TextView metadataNote = ViewBindings.findChildViewById(rootView, id);
       if (metadataNote == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class NavOptionsItemBinding implements ViewBinding {
   @NonNull
@@ -84,25 +84,25 @@ public final class NavOptionsItemBinding implements ViewBinding {
     // home appears in the exception.
     missingId: {
       id = R.id.checkbox;
-      MaterialCheckBox checkbox = UnsignedKt.findChildViewById(rootView, id);
+      MaterialCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.drag_view;
-      AppCompatImageView dragView = UnsignedKt.findChildViewById(rootView, id);
+      AppCompatImageView dragView = ViewBindings.findChildViewById(rootView, id);
       if (dragView == null) {
         break missingId;
       }
 
       id = R.id.home;
-      ImageView home = UnsignedKt.findChildViewById(rootView, id);
+      ImageView home = ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = UnsignedKt.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

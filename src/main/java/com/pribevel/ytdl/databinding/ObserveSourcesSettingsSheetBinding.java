@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ObserveSourcesSettingsSheetBinding implements ViewBinding {
   @NonNull
@@ -78,19 +78,19 @@ public final class ObserveSourcesSettingsSheetBinding implements ViewBinding {
     // unskip.
     missingId: {
       id = R.id.rescan_button;
-      Button rescanButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button rescanButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (rescanButton == null) {
         break missingId;
       }
 
       id = R.id.skip_backlog_button;
-      Button skipBacklogButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button skipBacklogButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (skipBacklogButton == null) {
         break missingId;
       }
 
       id = R.id.unskip_button;
-      Button unskipButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button unskipButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (unskipButton == null) {
         break missingId;
       }

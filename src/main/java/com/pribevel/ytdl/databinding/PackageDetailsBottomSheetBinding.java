@@ -22,7 +22,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PackageDetailsBottomSheetBinding implements ViewBinding {
   /**
@@ -106,43 +106,43 @@ public final class PackageDetailsBottomSheetBinding implements ViewBinding {
     // below, so a layout lacking both chips reports only bundled_chip.
     missingId: {
       id = R.id.bottom_sheet_subtitle;
-      TextView bottomSheetSubtitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubtitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_check_updates_button;
-      Button bottomsheetCheckUpdatesButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetCheckUpdatesButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetCheckUpdatesButton == null) {
         break missingId;
       }
 
       id = R.id.bottomsheet_close_button;
-      Button bottomsheetCloseButton = (Button) UnsignedKt.findChildViewById(rootView, id);
+      Button bottomsheetCloseButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomsheetCloseButton == null) {
         break missingId;
       }
 
       id = R.id.bundled_chip;
-      Chip bundledChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip bundledChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (bundledChip == null) {
         break missingId;
       }
 
       id = R.id.downloaded_chip;
-      Chip downloadedChip = (Chip) UnsignedKt.findChildViewById(rootView, id);
+      Chip downloadedChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (downloadedChip == null) {
         break missingId;
       }
 
       id = R.id.use_downloaded_summary;
-      TextView useDownloadedSummary = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView useDownloadedSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (useDownloadedSummary == null) {
         break missingId;
       }
@@ -150,7 +150,7 @@ public final class PackageDetailsBottomSheetBinding implements ViewBinding {
       id = R.id.use_downloaded_switch;
       // The cast assumes the view with this id is a MaterialSwitch; a different widget type yields
       // ClassCastException rather than the missing-view error.
-      MaterialSwitch useDownloadedSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch useDownloadedSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (useDownloadedSwitch == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlayerClientItemBinding implements ViewBinding {
   @NonNull
@@ -92,25 +92,25 @@ public final class PlayerClientItemBinding implements ViewBinding {
     // null; the order is content, drag_view, materialSwitch, title.
     missingId: {
       id = R.id.content;
-      ChipGroup content = (ChipGroup) UnsignedKt.findChildViewById(rootView, id);
+      ChipGroup content = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.drag_view;
-      AppCompatImageView dragView = (AppCompatImageView) UnsignedKt.findChildViewById(rootView, id);
+      AppCompatImageView dragView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dragView == null) {
         break missingId;
       }
 
       id = R.id.materialSwitch;
-      MaterialSwitch materialSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch materialSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (materialSwitch == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlaylistItemBinding implements ViewBinding {
   @NonNull
@@ -103,37 +103,37 @@ public final class PlaylistItemBinding implements ViewBinding {
     // both absent, only duration is reported because it is checked first.
     missingId: {
       id = R.id.author;
-      TextView author = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) UnsignedKt.findChildViewById(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.download_item_data;
-      ConstraintLayout downloadItemData = (ConstraintLayout) UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout downloadItemData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadItemData == null) {
         break missingId;
       }
 
       id = R.id.downloads_image_view;
-      ShapeableImageView downloadsImageView = (ShapeableImageView) UnsignedKt.findChildViewById(rootView, id);
+      ShapeableImageView downloadsImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadsImageView == null) {
         break missingId;
       }
 
       id = R.id.duration;
-      TextView duration = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.index;
-      TextView index = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView index = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (index == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class PlaylistItemBinding implements ViewBinding {
       MaterialCardView playlistCard = (MaterialCardView) rootView;
 
       id = R.id.title;
-      TextView title = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

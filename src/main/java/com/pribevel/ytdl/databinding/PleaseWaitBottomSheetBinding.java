@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PleaseWaitBottomSheetBinding implements ViewBinding {
   @NonNull
@@ -63,7 +63,7 @@ public final class PleaseWaitBottomSheetBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PluginItemBinding implements ViewBinding {
   @NonNull
@@ -100,19 +100,19 @@ public final class PluginItemBinding implements ViewBinding {
     // version. id is set before each one, so the throw below reports the first that fails.
     missingId: {
       id = R.id.bundledChip;
-      TextView bundledChip = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView bundledChip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bundledChip == null) {
         break missingId;
       }
 
       id = R.id.download_type;
-      MaterialButton downloadType = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton downloadType = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (downloadType == null) {
         break missingId;
       }
 
       id = R.id.downloadedChip;
-      TextView downloadedChip = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView downloadedChip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadedChip == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class PluginItemBinding implements ViewBinding {
       MaterialCardView logCardView = (MaterialCardView) rootView;
 
       id = R.id.plugin_icon;
-      ShapeableImageView pluginIcon = (ShapeableImageView) UnsignedKt.findChildViewById(rootView, id);
+      ShapeableImageView pluginIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (pluginIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PluginReleaseItemBinding implements ViewBinding {
   @NonNull
@@ -87,13 +87,13 @@ public final class PluginReleaseItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionBtn;
-      MaterialButton actionBtn = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton actionBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionBtn == null) {
         break missingId;
       }
 
       id = R.id.createdAt;
-      TextView createdAt = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView createdAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (createdAt == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class PluginReleaseItemBinding implements ViewBinding {
       MaterialCardView logCardView = (MaterialCardView) rootView;
 
       id = R.id.plugin_icon;
-      ShapeableImageView pluginIcon = (ShapeableImageView) UnsignedKt.findChildViewById(rootView, id);
+      ShapeableImageView pluginIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (pluginIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PluginReleasesBottomSheetBinding implements ViewBinding {
   /**
@@ -90,31 +90,31 @@ public final class PluginReleasesBottomSheetBinding implements ViewBinding {
     // each one, a sheet missing only loader reports loader even though the later view exists.
     missingId: {
       id = R.id.bottom_sheet_subtitle;
-      TextView bottomSheetSubtitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSubtitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_title;
-      TextView bottomSheetTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
       id = R.id.downloadHeader;
-      ConstraintLayout downloadHeader = (ConstraintLayout) UnsignedKt.findChildViewById(rootView, id);
+      ConstraintLayout downloadHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (downloadHeader == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      CircularProgressIndicator loader = (CircularProgressIndicator) UnsignedKt.findChildViewById(rootView, id);
+      CircularProgressIndicator loader = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) UnsignedKt.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

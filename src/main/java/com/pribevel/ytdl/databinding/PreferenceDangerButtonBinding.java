@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PreferenceDangerButtonBinding implements ViewBinding {
   @NonNull
@@ -63,7 +63,7 @@ public final class PreferenceDangerButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.danger_button;
-      MaterialButton dangerButton = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton dangerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       // A null here means no view in the tree carries this id, which sends control to the
       // exception after the block.
       if (dangerButton == null) {

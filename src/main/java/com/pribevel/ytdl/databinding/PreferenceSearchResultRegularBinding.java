@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PreferenceSearchResultRegularBinding implements ViewBinding {
   @NonNull
@@ -77,19 +77,19 @@ public final class PreferenceSearchResultRegularBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.preference_icon;
-      MaterialButton preferenceIcon = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton preferenceIcon = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (preferenceIcon == null) {
         break missingId;
       }
 
       id = R.id.preference_summary;
-      TextView preferenceSummary = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView preferenceSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferenceSummary == null) {
         break missingId;
       }
 
       id = R.id.preference_title;
-      TextView preferenceTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView preferenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferenceTitle == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PreferenceSearchResultSeekbarBinding implements ViewBinding {
   @NonNull
@@ -86,19 +86,19 @@ public final class PreferenceSearchResultSeekbarBinding implements ViewBinding {
       // ends the chain. If both seekBar and seekbarValue are missing, only seekBar is reported,
       // because id is never advanced to seekbarValue.
       id = R.id.preference_icon;
-      MaterialButton preferenceIcon = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton preferenceIcon = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (preferenceIcon == null) {
         break missingId;
       }
 
       id = R.id.preference_summary;
-      TextView preferenceSummary = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView preferenceSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferenceSummary == null) {
         break missingId;
       }
 
       id = R.id.preference_title;
-      TextView preferenceTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView preferenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferenceTitle == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class PreferenceSearchResultSeekbarBinding implements ViewBinding {
       id = R.id.seekBar;
       // The cast assumes the view found under this id is a SeekBar; a view of another type with
       // this id throws a ClassCastException rather than reaching the null check.
-      SeekBar seekBar = (SeekBar) UnsignedKt.findChildViewById(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.seekbarValue;
-      TextView seekbarValue = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView seekbarValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarValue == null) {
         break missingId;
       }

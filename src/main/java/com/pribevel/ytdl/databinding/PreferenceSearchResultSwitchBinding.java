@@ -21,7 +21,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PreferenceSearchResultSwitchBinding implements ViewBinding {
   @NonNull
@@ -81,13 +81,13 @@ public final class PreferenceSearchResultSwitchBinding implements ViewBinding {
     // its last statement returns.
     missingId: {
       id = R.id.preference_icon;
-      MaterialButton preferenceIcon = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton preferenceIcon = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (preferenceIcon == null) {
         break missingId;
       }
 
       id = R.id.preference_summary;
-      TextView preferenceSummary = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView preferenceSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferenceSummary == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class PreferenceSearchResultSwitchBinding implements ViewBinding {
       id = R.id.preference_switch;
       // The switch is looked up third, between summary and title, so a layout lacking both the
       // switch and the title reports only preference_switch.
-      MaterialSwitch preferenceSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+      MaterialSwitch preferenceSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (preferenceSwitch == null) {
         break missingId;
       }
 
       id = R.id.preference_title;
-      TextView preferenceTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView preferenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferenceTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PreferenceSearchResultTitleBinding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class PreferenceSearchResultTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.preference_title;
-      TextView preferenceTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView preferenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       // With only one child to check, this is the sole route to the exception below.
       if (preferenceTitle == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PreferenceTemporaryFilesSummaryBinding implements ViewBinding {
   @NonNull
@@ -63,7 +63,7 @@ public final class PreferenceTemporaryFilesSummaryBinding implements ViewBinding
       id = R.id.total_size;
       // A missing view or a null result sends control to the throw after the block, so totalSize
       // is never null in a constructed binding.
-      TextView totalSize = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView totalSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSize == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PreferenceUpdateChannelBinding implements ViewBinding {
   @NonNull
@@ -64,7 +64,7 @@ public final class PreferenceUpdateChannelBinding implements ViewBinding {
       // Only the group is bound; any buttons inside it get no fields of their own, so callers
       // reach them through channelGroup.
       MaterialButtonToggleGroup channelGroup =
-          (MaterialButtonToggleGroup) UnsignedKt.findChildViewById(rootView, id);
+          (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (channelGroup == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class PreferenceUpdateStatusCardBinding implements ViewBinding {
   @NonNull
@@ -100,44 +100,44 @@ public final class PreferenceUpdateStatusCardBinding implements ViewBinding {
     // version are both missing, only status_icon is reported and the later lookups never run.
     missingId: {
       id = R.id.status_button;
-      MaterialButton statusButton = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+      MaterialButton statusButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (statusButton == null) {
         break missingId;
       }
 
       id = R.id.status_card;
-      MaterialCardView statusCard = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+      MaterialCardView statusCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (statusCard == null) {
         break missingId;
       }
 
       id = R.id.status_detail;
-      TextView statusDetail = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView statusDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusDetail == null) {
         break missingId;
       }
 
       id = R.id.status_icon;
-      ImageView statusIcon = (ImageView) UnsignedKt.findChildViewById(rootView, id);
+      ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.status_progress;
       CircularProgressIndicator statusProgress =
-          (CircularProgressIndicator) UnsignedKt.findChildViewById(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (statusProgress == null) {
         break missingId;
       }
 
       id = R.id.status_subtitle;
-      TextView statusSubtitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView statusSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusSubtitle == null) {
         break missingId;
       }
 
       id = R.id.status_version;
-      TextView statusVersion = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView statusVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusVersion == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProcessingSortSheetBinding implements ViewBinding {
   @NonNull
@@ -76,25 +76,25 @@ public final class ProcessingSortSheetBinding implements ViewBinding {
     // absent, the chain stops at date, so the message names date and title is never checked.
     missingId: {
       id = R.id.author;
-      TextView author = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.duration;
-      TextView duration = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every public field is non-null once construction succeeds, because bind throws before reaching
@@ -141,19 +141,19 @@ public final class QueuedDownloadCardBinding {
         // full pass with every view found reaches the constructor.
         missingId: {
             id = R.id.barrier;
-            Barrier barrier = (Barrier) UnsignedKt.findChildViewById(rootView, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.card_content;
-            ConstraintLayout cardContent = (ConstraintLayout) UnsignedKt.findChildViewById(rootView, id);
+            ConstraintLayout cardContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardContent == null) {
                 break missingId;
             }
 
             id = R.id.codec;
-            TextView codec = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView codec = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (codec == null) {
                 break missingId;
             }
@@ -163,55 +163,55 @@ public final class QueuedDownloadCardBinding {
             MaterialCardView downloadCardView = (MaterialCardView) rootView;
 
             id = R.id.download_item_data;
-            ConstraintLayout downloadItemData = (ConstraintLayout) UnsignedKt.findChildViewById(rootView, id);
+            ConstraintLayout downloadItemData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (downloadItemData == null) {
                 break missingId;
             }
 
             id = R.id.download_type;
-            TextView downloadType = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView downloadType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (downloadType == null) {
                 break missingId;
             }
 
             id = R.id.downloads_image_view;
-            ShapeableImageView downloadsImageView = (ShapeableImageView) UnsignedKt.findChildViewById(rootView, id);
+            ShapeableImageView downloadsImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (downloadsImageView == null) {
                 break missingId;
             }
 
             id = R.id.drag_view;
-            AppCompatImageView dragView = (AppCompatImageView) UnsignedKt.findChildViewById(rootView, id);
+            AppCompatImageView dragView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dragView == null) {
                 break missingId;
             }
 
             id = R.id.duration;
-            TextView duration = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;
             }
 
             id = R.id.file_size;
-            TextView fileSize = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView fileSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fileSize == null) {
                 break missingId;
             }
 
             id = R.id.format_note;
-            TextView formatNote = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView formatNote = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (formatNote == null) {
                 break missingId;
             }
 
             id = R.id.options;
-            MaterialButton options = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton options = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (options == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All public fields are final and non-null after bind returns; the class adds no listeners or data
@@ -98,49 +98,49 @@ public final class ResultCardBinding {
         // absent view for the message below.
         missingId: {
             id = R.id.author;
-            TextView author = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (author == null) {
                 break missingId;
             }
 
             id = R.id.download_music;
-            MaterialButton downloadMusic = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton downloadMusic = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downloadMusic == null) {
                 break missingId;
             }
 
             id = R.id.download_progress;
-            LinearProgressIndicator downloadProgress = (LinearProgressIndicator) UnsignedKt.findChildViewById(rootView, id);
+            LinearProgressIndicator downloadProgress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (downloadProgress == null) {
                 break missingId;
             }
 
             id = R.id.download_video;
-            MaterialButton downloadVideo = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton downloadVideo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downloadVideo == null) {
                 break missingId;
             }
 
             id = R.id.duration;
-            TextView duration = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;
             }
 
             id = R.id.result_card_view;
-            MaterialCardView resultCardView = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+            MaterialCardView resultCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (resultCardView == null) {
                 break missingId;
             }
 
             id = R.id.result_image_view;
-            AppCompatImageView resultImageView = (AppCompatImageView) UnsignedKt.findChildViewById(rootView, id);
+            AppCompatImageView resultImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (resultImageView == null) {
                 break missingId;
             }
 
             id = R.id.result_title;
-            TextView resultTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView resultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (resultTitle == null) {
                 break missingId;
             }

@@ -27,7 +27,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ResultCardDetailsBinding {
     private final NestedScrollView rootView;
@@ -146,49 +146,49 @@ public final class ResultCardDetailsBinding {
         // failing id to the error path.
         missingId: {
             id = R.id.bottom_info;
-            TextView bottomInfo = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomInfo == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_link;
-            Button bottomSheetLink = (Button) UnsignedKt.findChildViewById(rootView, id);
+            Button bottomSheetLink = (Button) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetLink == null) {
                 break missingId;
             }
 
             id = R.id.download_music;
-            MaterialButton downloadMusic = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton downloadMusic = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downloadMusic == null) {
                 break missingId;
             }
 
             id = R.id.download_thumb;
-            MaterialButton downloadThumb = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton downloadThumb = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downloadThumb == null) {
                 break missingId;
             }
 
             id = R.id.download_video;
-            MaterialButton downloadVideo = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton downloadVideo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downloadVideo == null) {
                 break missingId;
             }
 
             id = R.id.frame_layout;
-            MaterialCardView frameLayout = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+            MaterialCardView frameLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = R.id.list_section;
-            ConstraintLayout listSection = (ConstraintLayout) UnsignedKt.findChildViewById(rootView, id);
+            ConstraintLayout listSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (listSection == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            ProgressBar loading = (ProgressBar) UnsignedKt.findChildViewById(rootView, id);
+            ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
@@ -196,55 +196,55 @@ public final class ResultCardDetailsBinding {
             // Unlike the other ids, this one is in mixed case, and it must match the layout's
             // declaration exactly for the lookup to succeed.
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView = (NestedScrollView) UnsignedKt.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.open_external_player;
-            MaterialButton openExternalPlayer = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton openExternalPlayer = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (openExternalPlayer == null) {
                 break missingId;
             }
 
             id = R.id.queued;
-            TextView queued = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView queued = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (queued == null) {
                 break missingId;
             }
 
             id = R.id.queued_recycler;
-            RecyclerView queuedRecycler = (RecyclerView) UnsignedKt.findChildViewById(rootView, id);
+            RecyclerView queuedRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (queuedRecycler == null) {
                 break missingId;
             }
 
             id = R.id.running;
-            TextView running = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView running = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (running == null) {
                 break missingId;
             }
 
             id = R.id.running_recycler;
-            RecyclerView runningRecycler = (RecyclerView) UnsignedKt.findChildViewById(rootView, id);
+            RecyclerView runningRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (runningRecycler == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.title_barrier;
-            Barrier titleBarrier = (Barrier) UnsignedKt.findChildViewById(rootView, id);
+            Barrier titleBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (titleBarrier == null) {
                 break missingId;
             }
 
             id = R.id.video_view;
-            PlayerView videoView = (PlayerView) UnsignedKt.findChildViewById(rootView, id);
+            PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }

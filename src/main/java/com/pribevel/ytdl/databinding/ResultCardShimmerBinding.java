@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root and two buttons, so any other views in this layout can be reached only
@@ -70,13 +70,13 @@ public final class ResultCardShimmerBinding {
         // download_music.
         missingId: {
             id = R.id.download_music;
-            MaterialButton downloadMusic = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton downloadMusic = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downloadMusic == null) {
                 break missingId;
             }
 
             id = R.id.download_video;
-            MaterialButton downloadVideo = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton downloadVideo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (downloadVideo == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ScheduledDownloadCardBinding {
     private final LinearLayout rootView;
@@ -67,7 +67,7 @@ public final class ScheduledDownloadCardBinding {
         // child lookup.
         LinearLayout linearLayout = (LinearLayout) rootView;
 
-        TextView scheduledTime = (TextView) UnsignedKt.findChildViewById(rootView, R.id.scheduled_time);
+        TextView scheduledTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.scheduled_time);
         if (scheduledTime == null) {
             // The id is named again here because no id variable is tracked; the message carries
             // its full resource name.

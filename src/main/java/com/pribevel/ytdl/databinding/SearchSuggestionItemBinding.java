@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchSuggestionItemBinding {
     private final ConstraintLayout rootView;
@@ -76,19 +76,19 @@ public final class SearchSuggestionItemBinding {
         // linear is checked first, then the button, then the text.
         missingId: {
             id = R.id.linear;
-            LinearLayout linear = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+            LinearLayout linear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linear == null) {
                 break missingId;
             }
 
             id = R.id.set_search_query_button;
-            MaterialButton setSearchQueryButton = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+            MaterialButton setSearchQueryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (setSearchQueryButton == null) {
                 break missingId;
             }
 
             id = R.id.suggestion_text;
-            TextView suggestionText = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView suggestionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (suggestionText == null) {
                 break missingId;
             }

@@ -26,7 +26,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The constructor is private, so instances come only from bind, and every field is non-null from
@@ -131,58 +131,58 @@ public final class SelectPlaylistItemsBinding implements ViewBinding {
         // return.
         missingId: {
             id = R.id.bottomAppBar;
-            // A null result from UnsignedKt.findChildViewById counts as a missing view. Because
+            // A null result from ViewBindings.findChildViewById counts as a missing view. Because
             // checks run in declaration order, if both bottom_sheet_title and count are absent the
             // error names bottom_sheet_title.
-            BottomAppBar bottomAppBar = UnsignedKt.findChildViewById(rootView, id);
+            BottomAppBar bottomAppBar = ViewBindings.findChildViewById(rootView, id);
             if (bottomAppBar == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
 
             id = R.id.bottomsheet_ok_button;
-            Button bottomsheetOkButton = UnsignedKt.findChildViewById(rootView, id);
+            Button bottomsheetOkButton = ViewBindings.findChildViewById(rootView, id);
             if (bottomsheetOkButton == null) {
                 break missingId;
             }
 
             id = R.id.check_all;
-            FloatingActionButton checkAll = UnsignedKt.findChildViewById(rootView, id);
+            FloatingActionButton checkAll = ViewBindings.findChildViewById(rootView, id);
             if (checkAll == null) {
                 break missingId;
             }
 
             id = R.id.count;
-            TextView count = UnsignedKt.findChildViewById(rootView, id);
+            TextView count = ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }
 
             id = R.id.downloadMultipleRecyclerview;
-            RecyclerView downloadMultipleRecyclerview = UnsignedKt.findChildViewById(rootView, id);
+            RecyclerView downloadMultipleRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (downloadMultipleRecyclerview == null) {
                 break missingId;
             }
 
             id = R.id.from_textinput;
-            TextInputLayout fromTextinput = UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout fromTextinput = ViewBindings.findChildViewById(rootView, id);
             if (fromTextinput == null) {
                 break missingId;
             }
 
             id = R.id.loadingItemsProgress;
-            LinearProgressIndicator loadingItemsProgress = UnsignedKt.findChildViewById(rootView, id);
+            LinearProgressIndicator loadingItemsProgress = ViewBindings.findChildViewById(rootView, id);
             if (loadingItemsProgress == null) {
                 break missingId;
             }
 
             id = R.id.to_textinput;
-            TextInputLayout toTextinput = UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout toTextinput = ViewBindings.findChildViewById(rootView, id);
             if (toTextinput == null) {
                 break missingId;
             }

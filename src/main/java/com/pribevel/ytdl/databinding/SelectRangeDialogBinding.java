@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class SelectRangeDialogBinding implements ViewBinding {
     @NonNull
@@ -74,13 +74,13 @@ public final class SelectRangeDialogBinding implements ViewBinding {
             id = R.id.from_textinput;
             // A null result is treated as the view being absent and jumps to the error path with
             // id still set to R.id.from_textinput.
-            TextInputLayout fromTextinput = UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout fromTextinput = ViewBindings.findChildViewById(rootView, id);
             if (fromTextinput == null) {
                 break missingId;
             }
 
             id = R.id.to_textinput;
-            TextInputLayout toTextinput = UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout toTextinput = ViewBindings.findChildViewById(rootView, id);
             if (toTextinput == null) {
                 break missingId;
             }

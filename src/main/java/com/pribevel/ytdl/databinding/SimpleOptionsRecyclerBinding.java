@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class SimpleOptionsRecyclerBinding implements ViewBinding {
     @NonNull
@@ -67,7 +67,7 @@ public final class SimpleOptionsRecyclerBinding implements ViewBinding {
             id = R.id.options_recycler;
             // This is the only check, so any failure here reports options_recycler in the
             // exception.
-            RecyclerView optionsRecycler = UnsignedKt.findChildViewById(rootView, id);
+            RecyclerView optionsRecycler = ViewBindings.findChildViewById(rootView, id);
             if (optionsRecycler == null) {
                 break missingId;
             }

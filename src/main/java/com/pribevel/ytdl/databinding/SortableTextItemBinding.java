@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class SortableTextItemBinding implements ViewBinding {
     @NonNull
@@ -73,13 +73,13 @@ public final class SortableTextItemBinding implements ViewBinding {
             id = R.id.drag_view;
             // A null result marks the handle as missing and leaves id on R.id.drag_view for the
             // error message.
-            AppCompatImageView dragView = UnsignedKt.findChildViewById(rootView, id);
+            AppCompatImageView dragView = ViewBindings.findChildViewById(rootView, id);
             if (dragView == null) {
                 break missingId;
             }
 
             id = R.id.textContent;
-            TextView textContent = UnsignedKt.findChildViewById(rootView, id);
+            TextView textContent = ViewBindings.findChildViewById(rootView, id);
             if (textContent == null) {
                 break missingId;
             }

@@ -22,7 +22,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every public field is final and non-null; the only way to get an instance is bind, through the
@@ -101,39 +101,39 @@ public final class SubtitleDialogBinding implements ViewBinding {
         // four lookups are skipped.
         missingId: {
             id = R.id.all_subs;
-            // A null result from UnsignedKt.findChildViewById is the only condition treated as
+            // A null result from ViewBindings.findChildViewById is the only condition treated as
             // missing; the found view's type is not checked here.
-            TextView allSubs = UnsignedKt.findChildViewById(rootView, id);
+            TextView allSubs = ViewBindings.findChildViewById(rootView, id);
             if (allSubs == null) {
                 break missingId;
             }
 
             id = R.id.subtitle;
-            TextInputLayout subtitle = UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_all_chipgroup;
-            ChipGroup subtitleAllChipgroup = UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup subtitleAllChipgroup = ViewBindings.findChildViewById(rootView, id);
             if (subtitleAllChipgroup == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_edittext;
-            TextInputEditText subtitleEdittext = UnsignedKt.findChildViewById(rootView, id);
+            TextInputEditText subtitleEdittext = ViewBindings.findChildViewById(rootView, id);
             if (subtitleEdittext == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_suggested_chipgroup;
-            ChipGroup subtitleSuggestedChipgroup = UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup subtitleSuggestedChipgroup = ViewBindings.findChildViewById(rootView, id);
             if (subtitleSuggestedChipgroup == null) {
                 break missingId;
             }
 
             id = R.id.suggestedLinear;
-            LinearLayout suggestedLinear = UnsignedKt.findChildViewById(rootView, id);
+            LinearLayout suggestedLinear = ViewBindings.findChildViewById(rootView, id);
             if (suggestedLinear == null) {
                 break missingId;
             }

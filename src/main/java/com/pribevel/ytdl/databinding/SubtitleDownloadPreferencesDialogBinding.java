@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances exist only through bind, so callers can use every switch and label without null
@@ -106,44 +106,44 @@ public final class SubtitleDownloadPreferencesDialogBinding implements ViewBindi
         // title.
         missingId: {
             id = R.id.burn_subs;
-            MaterialSwitch burnSubs = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch burnSubs = ViewBindings.findChildViewById(rootView, id);
             if (burnSubs == null) {
                 break missingId;
             }
 
             id = R.id.embed_subtitles;
-            MaterialSwitch embedSubtitles = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch embedSubtitles = ViewBindings.findChildViewById(rootView, id);
             if (embedSubtitles == null) {
                 break missingId;
             }
 
             id = R.id.save_auto_subs;
-            MaterialSwitch saveAutoSubs = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch saveAutoSubs = ViewBindings.findChildViewById(rootView, id);
             if (saveAutoSubs == null) {
                 break missingId;
             }
 
             id = R.id.save_subs;
-            MaterialSwitch saveSubs = UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch saveSubs = ViewBindings.findChildViewById(rootView, id);
             if (saveSubs == null) {
                 break missingId;
             }
 
             id = R.id.subtitle;
             // The view with id subtitle is taken here as a TextView.
-            TextView subtitle = UnsignedKt.findChildViewById(rootView, id);
+            TextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_languages;
-            ConstraintLayout subtitleLanguages = UnsignedKt.findChildViewById(rootView, id);
+            ConstraintLayout subtitleLanguages = ViewBindings.findChildViewById(rootView, id);
             if (subtitleLanguages == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = UnsignedKt.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -20,7 +20,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The constructor is private, so every binding comes from bind and holds non-null views.
@@ -87,26 +87,26 @@ public final class TemplateShortcutsBinding implements ViewBinding {
         // are missing the exception names bottom_sheet_subtitle.
         missingId: {
             id = R.id.bottom_sheet_subtitle;
-            TextView bottomSheetSubtitle = UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
 
             id = R.id.shortcutsChipGroup;
-            ChipGroup shortcutsChipGroup = UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup shortcutsChipGroup = ViewBindings.findChildViewById(rootView, id);
             if (shortcutsChipGroup == null) {
                 break missingId;
             }
 
             // Here the view with id title is taken as a TextInputLayout.
             id = R.id.title;
-            TextInputLayout title = UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.pribevel.ytdl.R;
 import com.google.android.material.chip.ChipGroup;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances come only from bind, so all three view fields are non-null once the binding exists.
@@ -81,20 +81,20 @@ public final class TemplateShortcutsListBinding implements ViewBinding {
         // both label checks pass and id is left at R.id.shortcutsChipGroup.
         missingId: {
             id = R.id.bottom_sheet_subtitle;
-            TextView bottomSheetSubtitle = UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
 
             // A null result counts as missing; the view's type is not checked at this point.
             id = R.id.shortcutsChipGroup;
-            ChipGroup shortcutsChipGroup = UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup shortcutsChipGroup = ViewBindings.findChildViewById(rootView, id);
             if (shortcutsChipGroup == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class TerminalSessionCardBinding {
    @NonNull
@@ -76,10 +76,10 @@ public final class TerminalSessionCardBinding {
          // Children are checked in this order, so the first missing one is the id reported; if
          // both are missing, deleteSession is named.
          id = R.id.deleteSession;
-         MaterialButton deleteSession = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+         MaterialButton deleteSession = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (deleteSession != null) {
             id = R.id.session_name;
-            TextView sessionName = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView sessionName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (sessionName != null) {
                return new TerminalSessionCardBinding((MaterialCardView) rootView, activeDownloadCardView, deleteSession, sessionName);
             }

@@ -18,7 +18,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextinputBinding {
    @NonNull
@@ -65,10 +65,10 @@ public final class TextinputBinding {
          // url_edittext is checked before url_textinput, so if both are absent only url_edittext
          // is named in the exception.
          id = R.id.url_edittext;
-         TextInputEditText urlEdittext = (TextInputEditText) UnsignedKt.findChildViewById(rootView, id);
+         TextInputEditText urlEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
          if (urlEdittext != null) {
             id = R.id.url_textinput;
-            TextInputLayout urlTextinput = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout urlTextinput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (urlTextinput != null) {
                // The cast requires the root to be a ConstraintLayout; any other root type throws
                // ClassCastException.

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class TranslatorItemBinding {
    @NonNull
@@ -68,13 +68,13 @@ public final class TranslatorItemBinding {
          // with id still holding that view's id; for example, with avatar present but initials
          // absent, the message names initials.
          id = R.id.avatar;
-         ImageView avatar = (ImageView) UnsignedKt.findChildViewById(rootView, id);
+         ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
          if (avatar != null) {
             id = R.id.initials;
-            TextView initials = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView initials = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (initials != null) {
                id = R.id.username;
-               TextView username = (TextView) UnsignedKt.findChildViewById(rootView, id);
+               TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
                if (username != null) {
                   return new TranslatorItemBinding((LinearLayout) rootView, avatar, initials, username);
                }

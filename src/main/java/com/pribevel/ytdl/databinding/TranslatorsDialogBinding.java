@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class TranslatorsDialogBinding {
    @NonNull
@@ -64,10 +64,10 @@ public final class TranslatorsDialogBinding {
          // translators_empty is looked up first, so it is the id reported when both children are
          // missing.
          id = R.id.translators_empty;
-         TextView translatorsEmpty = (TextView) UnsignedKt.findChildViewById(rootView, id);
+         TextView translatorsEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (translatorsEmpty != null) {
             id = R.id.translators_list;
-            RecyclerView translatorsList = (RecyclerView) UnsignedKt.findChildViewById(rootView, id);
+            RecyclerView translatorsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (translatorsList != null) {
                // Casting the root assumes the layout's top element is a FrameLayout.
                return new TranslatorsDialogBinding((FrameLayout) rootView, translatorsEmpty, translatorsList);

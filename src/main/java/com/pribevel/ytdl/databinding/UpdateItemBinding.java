@@ -20,7 +20,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class UpdateItemBinding {
    @NonNull
@@ -84,23 +84,23 @@ public final class UpdateItemBinding {
          // in the exception. For example, with the indicator present but its icon absent, the
          // message names update_indicator_icon.
          id = R.id.btn_close_update;
-         MaterialButton btnCloseUpdate = (MaterialButton) UnsignedKt.findChildViewById(rootView, id);
+         MaterialButton btnCloseUpdate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
          if (btnCloseUpdate != null) {
             // The root is taken as updateCard without a lookup. A root that is not a
             // MaterialCardView throws ClassCastException here rather than the missing-view
             // exception.
             updateCard = (MaterialCardView) rootView;
             id = R.id.update_indicator;
-            MaterialCardView updateIndicator = (MaterialCardView) UnsignedKt.findChildViewById(rootView, id);
+            MaterialCardView updateIndicator = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (updateIndicator != null) {
                id = R.id.update_indicator_icon;
-               ImageView updateIndicatorIcon = (ImageView) UnsignedKt.findChildViewById(rootView, id);
+               ImageView updateIndicatorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                if (updateIndicatorIcon != null) {
                   id = R.id.update_subtitle;
-                  TextView updateSubtitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+                  TextView updateSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (updateSubtitle != null) {
                      id = R.id.update_title;
-                     TextView updateTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+                     TextView updateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                      if (updateTitle != null) {
                         return new UpdateItemBinding((MaterialCardView) rootView, btnCloseUpdate, updateCard, updateIndicator, updateIndicatorIcon, updateSubtitle, updateTitle);
                      }

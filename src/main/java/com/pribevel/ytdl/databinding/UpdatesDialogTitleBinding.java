@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class UpdatesDialogTitleBinding {
    @NonNull
@@ -54,7 +54,7 @@ public final class UpdatesDialogTitleBinding {
    @NonNull
    public static UpdatesDialogTitleBinding bind(@NonNull View rootView) {
       int id = R.id.updates_summary;
-      TextView updatesSummary = (TextView) UnsignedKt.findChildViewById(rootView, id);
+      TextView updatesSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updatesSummary == null) {
          String missingId = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.pribevel.ytdl.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class VideoChapterDownloadPreferencesDialogBinding {
    @NonNull
@@ -63,10 +63,10 @@ public final class VideoChapterDownloadPreferencesDialogBinding {
          // add_chapters is checked first. If it is absent, the block ends with its id reported,
          // and split_by_chapters is never looked up.
          id = R.id.add_chapters;
-         MaterialSwitch addChapters = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+         MaterialSwitch addChapters = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
          if (addChapters != null) {
             id = R.id.split_by_chapters;
-            MaterialSwitch splitByChapters = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch splitByChapters = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (splitByChapters != null) {
                // The root must be a LinearLayout for this cast.
                return new VideoChapterDownloadPreferencesDialogBinding((LinearLayout) rootView, addChapters, splitByChapters);

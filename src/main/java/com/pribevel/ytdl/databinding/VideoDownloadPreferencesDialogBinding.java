@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.pribevel.ytdl.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class VideoDownloadPreferencesDialogBinding {
    @NonNull
@@ -79,22 +79,22 @@ public final class VideoDownloadPreferencesDialogBinding {
          // view just sought. For example, if everything up to recodeVideoDescription exists but
          // recodeVideoSwitch does not, the exception names recodeVideoSwitch.
          id = R.id.compatiblityModeDescription;
-         TextView compatiblityModeDescription = (TextView) UnsignedKt.findChildViewById(rootView, id);
+         TextView compatiblityModeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
          if (compatiblityModeDescription != null) {
             id = R.id.compatiblityModeSwitch;
-            MaterialSwitch compatiblityModeSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch compatiblityModeSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (compatiblityModeSwitch != null) {
                id = R.id.compatiblityModeTitle;
-               TextView compatiblityModeTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+               TextView compatiblityModeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                if (compatiblityModeTitle != null) {
                   id = R.id.recodeVideoDescription;
-                  TextView recodeVideoDescription = (TextView) UnsignedKt.findChildViewById(rootView, id);
+                  TextView recodeVideoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (recodeVideoDescription != null) {
                      id = R.id.recodeVideoSwitch;
-                     MaterialSwitch recodeVideoSwitch = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+                     MaterialSwitch recodeVideoSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
                      if (recodeVideoSwitch != null) {
                         id = R.id.recodeVideoTitle;
-                        TextView recodeVideoTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+                        TextView recodeVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (recodeVideoTitle != null) {
                            // Only reached when all six views were found; the root must be a
                            // LinearLayout for the cast.

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.pribevel.ytdl.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class VideoThumbnailDownloadPreferencesDialogBinding {
    @NonNull
@@ -63,10 +63,10 @@ public final class VideoThumbnailDownloadPreferencesDialogBinding {
          // embed_thumbnail is looked up before save_thumbnail, so when both are missing the
          // message names embed_thumbnail.
          id = R.id.embed_thumbnail;
-         MaterialSwitch embedThumbnail = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+         MaterialSwitch embedThumbnail = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
          if (embedThumbnail != null) {
             id = R.id.save_thumbnail;
-            MaterialSwitch saveThumbnail = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch saveThumbnail = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (saveThumbnail != null) {
                // The cast assumes the root is a LinearLayout; any other root type fails with
                // ClassCastException.

@@ -21,7 +21,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class WebviewActivityBinding {
    @NonNull
@@ -73,16 +73,16 @@ public final class WebviewActivityBinding {
          // Order is generate, webview, webview_appbarlayout, webviewToolbar. For example, if only
          // the toolbar is absent, all earlier checks pass and the message names webviewToolbar.
          id = R.id.generate;
-         Button generate = (Button) UnsignedKt.findChildViewById(rootView, id);
+         Button generate = (Button) ViewBindings.findChildViewById(rootView, id);
          if (generate != null) {
             id = R.id.webview;
-            WebView webview = (WebView) UnsignedKt.findChildViewById(rootView, id);
+            WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webview != null) {
                id = R.id.webview_appbarlayout;
-               AppBarLayout webviewAppbarlayout = (AppBarLayout) UnsignedKt.findChildViewById(rootView, id);
+               AppBarLayout webviewAppbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
                if (webviewAppbarlayout != null) {
                   id = R.id.webviewToolbar;
-                  MaterialToolbar webviewToolbar = (MaterialToolbar) UnsignedKt.findChildViewById(rootView, id);
+                  MaterialToolbar webviewToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                   if (webviewToolbar != null) {
                      // The root must be a ConstraintLayout for this cast.
                      return new WebviewActivityBinding((ConstraintLayout) rootView, generate, webview, webviewAppbarlayout, webviewToolbar);

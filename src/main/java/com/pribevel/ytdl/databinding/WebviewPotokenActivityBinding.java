@@ -21,7 +21,7 @@ import com.pribevel.ytdl.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class WebviewPotokenActivityBinding {
     @NonNull
@@ -91,25 +91,25 @@ public final class WebviewPotokenActivityBinding {
         // not found, and the order of lookups decides which id the error reports.
         missingId: {
             id = R.id.generate;
-            Button generate = (Button) UnsignedKt.findChildViewById(rootView, id);
+            Button generate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (generate == null) {
                 break missingId;
             }
 
             id = R.id.webview_appbarlayout;
-            AppBarLayout webviewAppbarlayout = (AppBarLayout) UnsignedKt.findChildViewById(rootView, id);
+            AppBarLayout webviewAppbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (webviewAppbarlayout == null) {
                 break missingId;
             }
 
             id = R.id.webview_compose;
-            ComposeView webviewCompose = (ComposeView) UnsignedKt.findChildViewById(rootView, id);
+            ComposeView webviewCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (webviewCompose == null) {
                 break missingId;
             }
 
             id = R.id.webviewToolbar;
-            MaterialToolbar webviewToolbar = (MaterialToolbar) UnsignedKt.findChildViewById(rootView, id);
+            MaterialToolbar webviewToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (webviewToolbar == null) {
                 break missingId;
             }

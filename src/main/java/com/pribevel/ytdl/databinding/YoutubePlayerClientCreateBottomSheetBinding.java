@@ -24,7 +24,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class YoutubePlayerClientCreateBottomSheetBinding {
     /**
@@ -156,13 +156,13 @@ public final class YoutubePlayerClientCreateBottomSheetBinding {
             // to useOnlyPoToken, so when several views are missing, the error names the
             // alphabetically first one.
             id = R.id.bottom_sheet_subtitle;
-            TextView bottomSheetSubtitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
@@ -170,55 +170,55 @@ public final class YoutubePlayerClientCreateBottomSheetBinding {
             // chipGroup and urlRegexChipGroup use different ids, so each ChipGroup field receives
             // its own view even though both share a type.
             id = R.id.chipGroup;
-            ChipGroup chipGroup = (ChipGroup) UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
             if (chipGroup == null) {
                 break missingId;
             }
 
             id = R.id.client_create;
-            Button clientCreate = (Button) UnsignedKt.findChildViewById(rootView, id);
+            Button clientCreate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (clientCreate == null) {
                 break missingId;
             }
 
             id = R.id.client_delete;
-            Button clientDelete = (Button) UnsignedKt.findChildViewById(rootView, id);
+            Button clientDelete = (Button) ViewBindings.findChildViewById(rootView, id);
             if (clientDelete == null) {
                 break missingId;
             }
 
             id = R.id.contentLinear;
-            LinearLayout contentLinear = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+            LinearLayout contentLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLinear == null) {
                 break missingId;
             }
 
             id = R.id.po_token_gvs;
-            TextInputLayout poTokenGvs = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout poTokenGvs = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (poTokenGvs == null) {
                 break missingId;
             }
 
             id = R.id.poTokenLabel;
-            TextView poTokenLabel = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView poTokenLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (poTokenLabel == null) {
                 break missingId;
             }
 
             id = R.id.po_token_player;
-            TextInputLayout poTokenPlayer = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout poTokenPlayer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (poTokenPlayer == null) {
                 break missingId;
             }
 
             id = R.id.po_token_subs;
-            TextInputLayout poTokenSubs = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout poTokenSubs = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (poTokenSubs == null) {
                 break missingId;
             }
 
             id = R.id.suggestedLabel;
-            TextView suggestedLabel = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView suggestedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (suggestedLabel == null) {
                 break missingId;
             }
@@ -227,26 +227,26 @@ public final class YoutubePlayerClientCreateBottomSheetBinding {
             // id a different view type, this line throws ClassCastException rather than breaking
             // to the missing-id path.
             id = R.id.title;
-            TextInputLayout title = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout title = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.url_regex;
-            TextInputLayout urlRegex = (TextInputLayout) UnsignedKt.findChildViewById(rootView, id);
+            TextInputLayout urlRegex = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (urlRegex == null) {
                 break missingId;
             }
 
             id = R.id.urlRegexChipGroup;
-            ChipGroup urlRegexChipGroup = (ChipGroup) UnsignedKt.findChildViewById(rootView, id);
+            ChipGroup urlRegexChipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
             if (urlRegexChipGroup == null) {
                 break missingId;
             }
 
             // Last lookup; reaching the return below means all fifteen children were found.
             id = R.id.use_only_po_token;
-            MaterialSwitch useOnlyPoToken = (MaterialSwitch) UnsignedKt.findChildViewById(rootView, id);
+            MaterialSwitch useOnlyPoToken = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
             if (useOnlyPoToken == null) {
                 break missingId;
             }

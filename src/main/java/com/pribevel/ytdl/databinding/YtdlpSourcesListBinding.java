@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pribevel.ytdl.R;
 
-import kotlin.UnsignedKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class YtdlpSourcesListBinding {
     @NonNull
@@ -86,25 +86,25 @@ public final class YtdlpSourcesListBinding {
         // block; lookups run in the order add, bottomSheetSubtitle, bottomSheetTitle, sourcesList.
         missingId: {
             id = R.id.add;
-            Button add = (Button) UnsignedKt.findChildViewById(rootView, id);
+            Button add = (Button) ViewBindings.findChildViewById(rootView, id);
             if (add == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_subtitle;
-            TextView bottomSheetSubtitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            TextView bottomSheetTitle = (TextView) UnsignedKt.findChildViewById(rootView, id);
+            TextView bottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }
 
             id = R.id.sourcesList;
-            LinearLayout sourcesList = (LinearLayout) UnsignedKt.findChildViewById(rootView, id);
+            LinearLayout sourcesList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (sourcesList == null) {
                 break missingId;
             }
