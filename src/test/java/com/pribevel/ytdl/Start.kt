@@ -3,6 +3,7 @@ package com.pribevel.ytdl
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,12 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The program's start, under Robolectric, its host (README): launches MainActivity, handed a link
- * as a share intent when -Dlink is given, prints the texts that the screen shows and writes a PNG
- * of it to -Dpng (target/screen.png). Run with: mvn -q test -Dtest=Start [-Dlink=URL]
+ * as a share intent when -Dlink is given, prints the texts that the screen and its dialogs show
+ * (after a few seconds for their lookups, when a link is given) and writes a PNG of the screen to
+ * -Dpng (target/screen.png). Run with: mvn -q test -Dtest=Start [-Dlink=URL]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,8 +34,13 @@ class Start {
             System.getProperty("title")?.let { intent.putExtra(Intent.EXTRA_SUBJECT, it) }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        if (!link.isNullOrEmpty()) repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
         val root = activity.window.decorView
         printTexts(root)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { printTexts(it.window!!.decorView) }
         val png = File(System.getProperty("png") ?: "target/screen.png")
         try {
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
