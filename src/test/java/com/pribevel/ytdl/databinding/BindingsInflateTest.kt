@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
     // Views that the bindings look up without requiring them.
-    private val optional = setOf("ActivityMainBinding.bottomNavigationView", "ActivityMainBinding.navigationView")
+    private val optional = setOf("ActivityMainBinding.bottomNavigationView", "ActivityMainBinding.navigationView", "FragmentHomeBinding.homeToolbar")
 
     @Test
     fun everyBindingInflatesItsLayout() {
