@@ -3,6 +3,7 @@ package com.pribevel.ytdl
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.pribevel.ytdl.databinding.ActivityMainBinding
+import com.pribevel.ytdl.ui.more.MoreFragment
 
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -11,5 +12,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.frame_layout, MoreFragment()).commit()
+        }
     }
 }
