@@ -18,11 +18,11 @@ apk = os.path.join(target, 'resources.ap_')
 
 
 def unpack_classes(jar_bytes):
-    """Unpacks one jar's classes into target/classes."""
+    """Unpacks one jar's classes and Kotlin module file (top-level functions) into target/classes."""
     import io
     with zipfile.ZipFile(io.BytesIO(jar_bytes)) as jar:
         for name in jar.namelist():
-            if name.endswith('.class') and not name.startswith('META-INF/'):
+            if name.endswith('.kotlin_module') or name.endswith('.class') and not name.startswith('META-INF/'):
                 jar.extract(name, classes)
 
 

@@ -63,8 +63,7 @@ public class AndroidPowerConfig(
     if (battery_poll_ms != other.battery_poll_ms) return false
     if (battery_counters != other.battery_counters) return false
     if (collect_power_rails != other.collect_power_rails) return false
-    if (collect_energy_estimation_breakdown != other.collect_energy_estimation_breakdown) return
-        false
+    if (collect_energy_estimation_breakdown != other.collect_energy_estimation_breakdown) return false
     return true
   }
 

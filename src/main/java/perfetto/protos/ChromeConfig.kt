@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -82,16 +82,16 @@ class ChromeConfig(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    // Strings pass through Internal.sanitize before being embedded in the braced, comma-separated
+    // Strings pass through sanitize before being embedded in the braced, comma-separated
     // output.
-    if (trace_config != null) result += """trace_config=${Internal.sanitize(trace_config)}"""
+    if (trace_config != null) result += """trace_config=${sanitize(trace_config)}"""
     if (privacy_filtering_enabled != null) result +=
         """privacy_filtering_enabled=$privacy_filtering_enabled"""
     if (convert_to_legacy_json != null) result +=
         """convert_to_legacy_json=$convert_to_legacy_json"""
     if (client_priority != null) result += """client_priority=$client_priority"""
     if (json_agent_label_filter != null) result +=
-        """json_agent_label_filter=${Internal.sanitize(json_agent_label_filter)}"""
+        """json_agent_label_filter=${sanitize(json_agent_label_filter)}"""
     return result.joinToString(prefix = "ChromeConfig{", separator = ", ", postfix = "}")
   }
 

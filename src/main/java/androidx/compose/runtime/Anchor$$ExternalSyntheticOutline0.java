@@ -180,11 +180,15 @@ public abstract class Anchor$$ExternalSyntheticOutline0 {
     }
 
     /**
-     * Formats the colour long through Color.toString_impl and then adds str; unlike the other
+     * Formats the colour long through Compose's Color toString and then adds str; unlike the other
      * builder helpers it returns nothing, so the text is left only in sb.
      */
     public static void appendColorThen(long j, String str, StringBuilder sb) {
-        sb.append(Color.toString_impl(j));
+        try { // Java can't name Color's compiled "toString-impl"
+            sb.append(Color.class.getMethod("toString-impl", long.class).invoke(null, j));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         sb.append(str);
     }
 
