@@ -18,7 +18,7 @@ apk = os.path.join(target, 'resources.ap_')
 
 
 def unpack_classes(jar_bytes):
-    """Unpacks one jar's classes into target/classes."""
+    """Unpacks one jar's classes and Kotlin module file (top-level functions) into target/classes."""
     import io
     with zipfile.ZipFile(io.BytesIO(jar_bytes)) as jar:
         for name in jar.namelist():
