@@ -1,8 +1,10 @@
 package com.pribevel.ytdl
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,12 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The program's start, under Robolectric, its host (README): launches MainActivity, handed a link
  * as a share intent when -Dlink is given, prints the texts that the screen shows and writes a PNG
- * of it to -Dpng (target/screen.png). Run with: mvn -q test -Dtest=Start [-Dlink=URL]
+ * of it to -Dpng (target/screen.png). -Dpress names views (ids, comma-separated) to press first,
+ * following the screens they open. Run with: mvn -q test -Dtest=Start [-Dlink=URL] [-Dpress=IDS]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +33,15 @@ class Start {
             intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
             System.getProperty("title")?.let { intent.putExtra(Intent.EXTRA_SUBJECT, it) }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        var activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        for (name in System.getProperty("press").orEmpty().split(',').filter { it.isNotBlank() }) {
+            activity.requireViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName)).performClick()
+            shadowOf(activity).nextStartedActivity?.let {
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
+            }
+            repeat(100) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        }
         val root = activity.window.decorView
         printTexts(root)
         val png = File(System.getProperty("png") ?: "target/screen.png")

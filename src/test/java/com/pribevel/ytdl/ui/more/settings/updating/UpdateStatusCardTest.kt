@@ -23,12 +23,12 @@ class UpdateStatusCardTest {
     /** Opens settings from the More screen of the start, points it at [server] and presses the card's button. */
     private fun check(server: String): Pair<SettingsActivity, UpdateStatusCardPreference> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.settings).performClick()
+        main.requireViewById<View>(R.id.settings).performClick()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         PreferenceManager.getDefaultSharedPreferences(settings).edit().putString("stub_server", server).commit()
         val fragment = settings.supportFragmentManager.findFragmentById(R.id.frame_layout) as PreferenceFragmentCompat
         val card = fragment.findPreference<UpdateStatusCardPreference>("update_status")!!
-        settings.findViewById<View>(R.id.status_button).performClick()
+        settings.requireViewById<View>(R.id.status_button).performClick()
         assertEquals(Status.CHECKING, card.status)
         val deadline = System.currentTimeMillis() + 10_000
         while (card.status == Status.CHECKING && System.currentTimeMillis() < deadline) {
@@ -43,7 +43,7 @@ class UpdateStatusCardTest {
         val (settings, card) = check(server.url)
         assertEquals(Status.UPDATE_AVAILABLE, card.status)
         assertEquals("1.9.0", card.latestVersion)
-        assertEquals("1.8.4 → 1.9.0", settings.findViewById<TextView>(R.id.status_version).text.toString())
+        assertEquals("1.8.4 → 1.9.0", settings.requireViewById<TextView>(R.id.status_version).text.toString())
     }
 
     @Test
@@ -57,7 +57,7 @@ class UpdateStatusCardTest {
     fun unreachableServerGivesError() {
         val (settings, card) = check("http://localhost:1")
         assertEquals(Status.ERROR, card.status)
-        assertEquals(settings.getString(R.string.update_check_failed), settings.findViewById<TextView>(R.id.status_detail).text.toString())
+        assertEquals(settings.getString(R.string.update_check_failed), settings.requireViewById<TextView>(R.id.status_detail).text.toString())
     }
 
     @Test
