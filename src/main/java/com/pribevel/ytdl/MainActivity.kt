@@ -9,6 +9,7 @@ import com.pribevel.ytdl.database.models.DownloadItem
 import com.pribevel.ytdl.database.models.Format
 import com.pribevel.ytdl.databinding.ActivityMainBinding
 import com.pribevel.ytdl.ui.downloadcard.LyricsBottomSheetDialog
+import com.pribevel.ytdl.ui.more.MoreFragment
 
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -18,6 +19,9 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.frame_layout, MoreFragment()).commit()
+        }
         db = DBManager.buildDatabase(this).also { it.openHelper.writableDatabase }
         // A shared link opens the lyrics sheet for an audio item of it, titled by the subject.
         val link = intent.getStringExtra(Intent.EXTRA_TEXT)?.trim()

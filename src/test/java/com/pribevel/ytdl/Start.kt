@@ -1,5 +1,6 @@
 package com.pribevel.ytdl
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -20,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog
  * The program's start, under Robolectric, its host (README): launches MainActivity, handed a link
  * as a share intent when -Dlink is given, prints the texts that the screen and its dialogs show
  * (after a few seconds for their lookups, when a link is given) and writes a PNG of the screen to
- * -Dpng (target/screen.png). Run with: mvn -q test -Dtest=Start [-Dlink=URL]
+ * -Dpng (target/screen.png). -Dpress names views (ids, comma-separated) to press first, following
+ * the screens they open. Run with: mvn -q test -Dtest=Start [-Dlink=URL] [-Dpress=IDS]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,10 +35,18 @@ class Start {
             intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
             System.getProperty("title")?.let { intent.putExtra(Intent.EXTRA_SUBJECT, it) }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        var activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         if (!link.isNullOrEmpty()) repeat(30) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)
+        }
+        for (name in System.getProperty("press").orEmpty().split(',').filter { it.isNotBlank() }) {
+            activity.requireViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName)).performClick()
+            shadowOf(activity).nextStartedActivity?.let {
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
+            }
+            repeat(100) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         }
         val root = activity.window.decorView
         printTexts(root)
