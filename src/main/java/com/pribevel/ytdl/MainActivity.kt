@@ -31,4 +31,9 @@ class MainActivity : AppCompatActivity() {
             LyricsBottomSheetDialog(item).show(supportFragmentManager, "lyrics")
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        db.close()
+    }
 }

@@ -1,6 +1,7 @@
 package com.pribevel.ytdl
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,10 +13,13 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     @Test
     fun startShowsMainLayout() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
         assertEquals(activity.binding.root, content!!.getChildAt(0))
         assertNotNull(activity.findViewById(R.id.frame_layout))
         assertTrue(activity.db.isOpen)
+        controller.destroy()
+        assertFalse(activity.db.isOpen)
     }
 }
