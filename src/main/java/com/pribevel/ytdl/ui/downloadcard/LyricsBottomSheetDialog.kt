@@ -311,6 +311,7 @@ class LyricsBottomSheetDialog(private val _item: DownloadItem? = null, val urls:
         if (fetched == null) {
             prefs.lyricsId = ""
             prefs.lyricsProvider = ""
+            onChanged?.invoke()
             adapter.submit(emptyList(), false)
             lyricsMessage.setText(if (item.title.isBlank()) R.string.lyrics_need_item_data else R.string.lyrics_not_found)
             lyricsMessage.visibility = View.VISIBLE

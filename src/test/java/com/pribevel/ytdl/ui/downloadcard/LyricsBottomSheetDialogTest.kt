@@ -87,6 +87,12 @@ class LyricsBottomSheetDialogTest {
         val unknown = share("https://example.com/a.mp3", "Unknown Song")
         assertEquals(unknown.getString(R.string.lyrics_not_found), unknown.view<TextView>(R.id.lyrics_message).text)
         assertTrue(ShadowToast.showedToast(unknown.getString(R.string.lyrics_no_preview)))
+        unknown.item.audioPreferences.apply { lyricsId = "gone"; lyricsProvider = "lrclib" }
+        var changed = 0
+        val picker = LyricsBottomSheetDialog(unknown.item) { changed++ }
+        picker.show(unknown.parentFragmentManager, "picker")
+        await { picker.view<View>(R.id.lyrics_progress).visibility == View.GONE }
+        assertEquals(AudioPreferences() to 1, unknown.item.audioPreferences to changed)
         assertEquals(View.VISIBLE, unknown.view<View>(R.id.lyrics_play).visibility)
         val untitled = share("https://example.com/a.mp3", null)
         assertEquals(untitled.getString(R.string.lyrics_need_item_data), untitled.view<TextView>(R.id.lyrics_message).text)
