@@ -39,7 +39,7 @@ public final class LogDao_Impl implements LogDao {
     private final SharedSQLiteStatement preparedStmtOfDeleteAll;
     private final SharedSQLiteStatement preparedStmtOfUpdateLogContent;
 
-    public static Object $r8$lambda$Szst_PO0BhcYZEO4AkCh79gn374(LogDao_Impl logDao_Impl, List list, Continuation continuation) {
+    public static Object runDeleteItems(LogDao_Impl logDao_Impl, List list, Continuation continuation) {
         return logDao_Impl.deleteItemsBody(list, continuation);
     }
 
@@ -395,7 +395,7 @@ public final class LogDao_Impl implements LogDao {
      * database, so its steps run as a single unit.
      */
     public Object deleteItems(List<LogItem> list, Continuation<? super Unit> continuation) {
-        return RoomDatabaseKt.withTransaction(this.db, c -> $r8$lambda$Szst_PO0BhcYZEO4AkCh79gn374(this, list, c), continuation);
+        return RoomDatabaseKt.withTransaction(this.db, c -> runDeleteItems(this, list, c), continuation);
     }
 
     /**
