@@ -17,7 +17,6 @@ import com.pribevel.ytdl.database.enums.DownloadType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -187,7 +186,6 @@ public final class LogDao_Impl implements LogDao {
     }
 
     public Flow getAllLogsFlow() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // This list query returns '' as content, so log bodies are never loaded here. The column
         // order is id, title, downloadType, format, downloadTime, content, and the cursor reads
         // below use exactly these positions.
@@ -277,7 +275,6 @@ public final class LogDao_Impl implements LogDao {
      * content.
      */
     public List<LogItem> getAllLogs() {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id, title, downloadType, format, downloadTime, '' as content FROM logs ORDER BY id DESC", 0);
         // This blocking read must not run inside a suspending transaction on this database.
         this.db.assertNotSuspendingTransaction();
@@ -312,7 +309,6 @@ public final class LogDao_Impl implements LogDao {
      * Returns null when no row has this id. LIMIT 1 means at most one row is read.
      */
     public LogItem getByID(long itemID) {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM logs WHERE id=? LIMIT 1", 1);
         acquire.bindLong(1, itemID);
         this.db.assertNotSuspendingTransaction();
@@ -342,7 +338,6 @@ public final class LogDao_Impl implements LogDao {
      * table, even one that leaves this row untouched.
      */
     public Flow getLogFlowByID(long itemID) {
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM logs WHERE id=? LIMIT 1", 1);
         acquire.bindLong(1, itemID);
         return CoroutinesRoom.createFlow(this.db, false, new String[]{"logs"}, new Callable<LogItem>() {
@@ -413,11 +408,10 @@ public final class LogDao_Impl implements LogDao {
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = LogDao_Impl.this.preparedStmtOfUpdateLogContent.acquire();
-                String str = content;
-                if (str == null) {
+                if (content == null) {
                     acquire.bindNull(1);
                 } else {
-                    acquire.bindString(1, str);
+                    acquire.bindString(1, content);
                 }
                 // The id is bound last because it fills the WHERE placeholder, the second
                 // parameter.
