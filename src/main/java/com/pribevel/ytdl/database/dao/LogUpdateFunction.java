@@ -26,16 +26,12 @@ public final class LogUpdateFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Continuation continuation = (Continuation) obj;
                 // Kind 0 requires a LogDao_Impl receiver. Any other receiver type fails with a
                 // ClassCastException here.
-                LogDao_Impl logDao_Impl = (LogDao_Impl) this.receiver;
-                return LogDao_Impl.runUpdateLog(logDao_Impl, this.text, this.itemId, this.flag, continuation);
+                return LogDao_Impl.runUpdateLog((LogDao_Impl) this.receiver, this.text, this.itemId, this.flag, (Continuation) obj);
             default:
                 // Every kind other than 0 casts the receiver to TerminalDao_Impl.
-                Continuation continuation2 = (Continuation) obj;
-                TerminalDao_Impl terminalDao_Impl = (TerminalDao_Impl) this.receiver;
-                return TerminalDao_Impl.runUpdateLog(terminalDao_Impl, this.text, this.itemId, this.flag, continuation2);
+                return TerminalDao_Impl.runUpdateLog((TerminalDao_Impl) this.receiver, this.text, this.itemId, this.flag, (Continuation) obj);
         }
     }
 }
